@@ -1,0 +1,13 @@
+package com.pelvivia.abphoneticstranscriptions;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.pelvivia.abphoneticstranscriptions";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "8";
+
+  public static final int VERSION_CODE = 38;
+}
