@@ -542,7 +542,7 @@ public class TargetFragment1 extends Fragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
 
-                    String lokasinegara = prefConfigs.loadPREF_LOKASI_NEGARA(getActivity());
+                    int lokasinegara = prefConfigs.loadPREF_LOKASI_NEGARA(getActivity());
 
                     // The previous press time moves into lastTouchTime. On the first press it
                     // compares against 0, so the gap is huge and nothing closes.

@@ -30,7 +30,7 @@ public class DbUser1 extends DatabaseHelperDua {
     public ArrayList<User1> tampilDaftar(int batas, CharSequence kata, char aliran) {
 
         prefConfigs.loadPREF_PASSWORD_RAHASIA_OPEN_DB(context);
-        DatabaseHelperTiga databaseHelperTiga = new DatabaseHelperTiga(context);
+        DataBaseHelperTiga databaseHelperTiga = new DataBaseHelperTiga(context);
         SQLiteDatabase db = databaseHelperTiga.getWritableDatabase();
         ArrayList<User1> daftar = new ArrayList<User1>();
         Cursor crs = null;
@@ -94,7 +94,7 @@ public class DbUser1 extends DatabaseHelperDua {
         Cursor crs;
         Log.d("FadeMove", "lihatDetilPerson: tttt onTextChanged: hurufPertama ttttt = " + xID);
 
-        DatabaseHelperTiga databaseHelperTiga = new DatabaseHelperTiga(context);
+        DataBaseHelperTiga databaseHelperTiga = new DataBaseHelperTiga(context);
         SQLiteDatabase db = databaseHelperTiga.getWritableDatabase();
 
         // LIMIT 1 keeps only the first row even if an ID repeats.

@@ -28,7 +28,7 @@ public class DbUser2 extends DatabaseHelperDua {
     public ArrayList<User2> tampilDaftar(int batas, CharSequence kata, char aliran) {
 
         prefConfigs.loadPREF_PASSWORD_RAHASIA_OPEN_DB(context);
-        DatabaseHelperTiga databaseHelperTiga = new DatabaseHelperTiga(context);
+        DataBaseHelperTiga databaseHelperTiga = new DataBaseHelperTiga(context);
         SQLiteDatabase db = databaseHelperTiga.getWritableDatabase();
         ArrayList<User2> daftar = new ArrayList<User2>();
         Cursor crs = null;
