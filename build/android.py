@@ -12,7 +12,7 @@
 import os, re, sqlite3, subprocess, sys, zipfile
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET = os.path.join(BASE, "target")
+TARGET = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(BASE, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.pelvivia.abphoneticstranscriptions"
 R_JAVA = os.path.join(BASE, "src/main/java", APP_PACKAGE.replace(".", "/"), "R.java")

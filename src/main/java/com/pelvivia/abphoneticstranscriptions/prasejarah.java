@@ -60,7 +60,7 @@ public class prasejarah extends AppCompatActivity {
     ImageView imageView1, imageView2, imageView3;
     private long downloadDBPabrik;
     DataBaseHelperTiga mDatabaseHelper3;
-    String urldatabasepertamakali = "https://downloads.example/downloadDB/database_kamus206";
+    String urldatabasepertamakali = System.getProperty("database.download.url", "https://downloads.example/downloadDB/database_kamus206");
     SQLiteDatabase db;
     int pertamakalicek, pertamakalitarget3, pertamakali;
     int patokanPhonetics, idPhoneticsTranscription;

@@ -1,0 +1,193 @@
+package com.pelvivia.abphoneticstranscriptions;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import org.robolectric.RuntimeEnvironment;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
+import server.DownloadServer;
+
+/**
+ * Does the host's part around the app under Robolectric: starts the download server stand-in,
+ * launches the launcher activity found from the manifest, serves the DownloadManager requests the
+ * way a phone would, and follows the activities that the app starts. Also taps, types and presses
+ * Back as a user would.
+ */
+public class AppHost {
+    public static final String DATABASE = "database_kamus206";
+    private static DownloadServer server;
+    public Activity activity;
+
+    /** Points the stand-ins at this machine unless a setting already names other data. */
+    public static void configure() throws Exception {
+        if (server == null) {
+            server = new DownloadServer(new File(System.getProperty("download.server.dir", "target/stub-server")));
+        }
+        System.setProperty("database.download.url", server.baseUrl()
+                + System.getProperty("download.database", DATABASE));
+        if (System.getProperty("firebase.stub.json") == null) {
+            System.setProperty("firebase.stub.json", "stubs/server/firebase.json");
+        }
+    }
+
+    /** Starts the app from its launcher and runs it until it rests on a screen other than the launcher. */
+    public static AppHost start() throws Exception {
+        configure();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        AppHost host = new AppHost();
+        host.open(launch);
+        host.settle(30);
+        return host;
+    }
+
+    /** Starts one activity as the system does for this intent. */
+    public void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        activity = controller.get();
+    }
+
+    /** Runs the main looper, serves downloads and follows started activities until nothing moves. */
+    public void settle(int seconds) throws Exception {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            boolean moved = serveDownloads();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next != null && next.getComponent() != null) {
+                open(next);
+                moved = true;
+            }
+            if (!moved && !(activity instanceof prasejarah && !activity.isFinishing())) {
+                idle();
+                return;
+            }
+            if (!moved) {
+                Thread.sleep(100);
+            }
+        }
+    }
+
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    }
+
+    private int served;
+
+    /** The phone's DownloadManager: fetches each new request, stores the file, reports success. */
+    private boolean serveDownloads() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager shadow = shadowOf(manager);
+        boolean any = false;
+        for (long id = 0; served < shadow.getRequestCount() && id <= shadow.getRequestCount() + 1; id++) {
+            DownloadManager.Request request = shadow.getRequest(id);
+            if (request == null || shadowOf(request).getStatus() == DownloadManager.STATUS_SUCCESSFUL) {
+                continue;
+            }
+            String files = context.getExternalFilesDir(null).getAbsolutePath();
+            String relative = shadowOf(request).getDestination().getPath().substring(files.length());
+            File target = new File(Environment.getExternalStorageDirectory(),
+                    "Android/data/" + context.getPackageName() + "/files" + relative);
+            target.getParentFile().mkdirs();
+            try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream()) {
+                Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            served++;
+            context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            any = true;
+        }
+        return any;
+    }
+
+    public View view(String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        return find(activity.getWindow().getDecorView(), id);
+    }
+
+    private static View find(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public String text(String idName) {
+        return ((TextView) view(idName)).getText().toString();
+    }
+
+    public void tap(String idName) throws Exception {
+        View view = view(idName);
+        if (view == null) {
+            throw new AssertionError("no visible view " + idName);
+        }
+        view.performClick();
+        settle(5);
+    }
+
+    public void type(String idName, String text) throws Exception {
+        ((EditText) view(idName)).setText(text);
+        settle(5);
+    }
+
+    public void back() throws Exception {
+        activity.onBackPressed();
+        settle(5);
+    }
+
+    /** The texts of the visible views, one line each: "id: text". */
+    public String screenText() {
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private void collect(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String name = (view.getId() >>> 24) == 0x7f ? activity.getResources().getResourceEntryName(view.getId()) : "-";
+            out.append(name).append(": ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
