@@ -1,5 +1,6 @@
 package com.pelvivia.abphoneticstranscriptions;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -7,12 +8,13 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: `mvn -B test -Dtest=AppStart [-Dactions=...]`. Starts the app from
- * its launcher under Robolectric, runs the actions given (separated by ';': tap:ID, type:ID=TEXT,
- * back), then prints the texts of the screen and writes a screenshot, target/screen.png.
+ * its launcher under Robolectric (or, with -Dactivity=NAME, that activity by an explicit intent), runs the actions given (separated by ';': tap:ID, type:ID=TEXT,
+ * back, backkey: the Back key, touch:ID: a finger on the view), then prints the texts of the screen and writes a screenshot, target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -20,7 +22,15 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
-        AppHost host = AppHost.start();
+        AppHost host;
+        if (System.getProperty("activity") != null) {
+            host = new AppHost();
+            host.open(new Intent(RuntimeEnvironment.getApplication(), Class.forName(
+                    getClass().getPackage().getName() + "." + System.getProperty("activity"))));
+            host.idle();
+        } else {
+            host = AppHost.start();
+        }
         System.out.println("== " + host.activity.getClass().getSimpleName());
         for (String action : System.getProperty("actions", "").split(";")) {
             if (action.startsWith("tap:")) {
@@ -30,6 +40,10 @@ public class AppStart {
                 host.type(parts[0], parts[1]);
             } else if (action.equals("back")) {
                 host.back();
+            } else if (action.equals("backkey")) {
+                host.pressBack();
+            } else if (action.startsWith("touch:")) {
+                host.touch(host.view(action.substring(6)));
             } else {
                 continue;
             }
