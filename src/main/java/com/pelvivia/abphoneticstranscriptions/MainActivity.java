@@ -1116,7 +1116,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         anim_animOxford fragmentoxford = new anim_animOxford();
         FragmentManager f3 = getSupportFragmentManager();
         FragmentTransaction t3 = f3.beginTransaction();
-        t3.replace(R.id.konterFragment5a, fragmentoxford, "FDU5a");
+        t3.add(R.id.konterFragment5a, fragmentoxford, "FDU5a");
+        t3.addToBackStack(null);
         t3.commit();
 
     } // muka depan oxford
@@ -1125,7 +1126,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         anim_animIpa fragmentoxford = new anim_animIpa();
         FragmentManager f4 = getSupportFragmentManager();
         FragmentTransaction t4 = f4.beginTransaction();
-        t4.replace(R.id.konterFragment5a, fragmentoxford, "FDU5ipa");
+        t4.add(R.id.konterFragment5a, fragmentoxford, "FDU5ipa");
+        t4.addToBackStack(null);
         t4.commit();
     } // muka  depan ipa
 
@@ -1212,6 +1214,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     } // batalkan dan tutup fragment
 
     public void tutupAnim_animOxford() {
+        getSupportFragmentManager().popBackStack();
         Fragment mTargetFragment5 = new TargetFragment5();  //tampilkan target 5
         FragmentTransaction transactionMTargetFragment5 = getSupportFragmentManager().beginTransaction();
         transactionMTargetFragment5.replace(R.id.konterFragment, mTargetFragment5, "m5");
@@ -1219,6 +1222,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     } // tutup animasi oxford
 
     public void tutupAnim_animIpa() {
+        getSupportFragmentManager().popBackStack();
         Fragment mTargetFragment5 = new TargetFragment5();  //tampilkan target 5
         FragmentTransaction transactionMTargetFragment5 = getSupportFragmentManager().beginTransaction();
         transactionMTargetFragment5.replace(R.id.konterFragment, mTargetFragment5, "m5");
@@ -1574,8 +1578,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void reloadActivity() {
         startActivity(getIntent());
         // Passing 0 and 0 suppresses the transition animation, so the restart looks in place.
-        overridePendingTransition(0, 0);
-        startActivity(getIntent());
         overridePendingTransition(0, 0);
         finish();
     }

@@ -2,6 +2,7 @@ package com.pelvivia.abphoneticstranscriptions;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,6 +102,13 @@ public class MyAdapter1 extends RecyclerView.Adapter<MyAdapter1.ContactoViewHold
                 @Override
                 public void onClick(View v)
                 {
+                    anakFragTargetlain UserDataLain1 = new anakFragTargetlain();
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("key1", listDrRecyclerView.get(getAdapterPosition()).getID());
+                    bundle.putInt("key2", 1);
+                    UserDataLain1.setArguments(bundle);
+                    ((MainActivity) v.getContext()).getSupportFragmentManager().beginTransaction()
+                            .add(R.id.konterFragment2, UserDataLain1).addToBackStack(null).commit();
                 }
             });
         }

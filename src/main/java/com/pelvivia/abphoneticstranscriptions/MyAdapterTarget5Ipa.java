@@ -128,6 +128,8 @@ import java.util.stream.Collectors;
                 public void onClick(View v) {
 
                     Log.d("FadeMove", "onClick: Item clicked, yyyyyy ID: " + itemId);
+                    saveItemIdToPreferences(itemId, conversiIpa, v.getContext());
+                    ((MainActivity) v.getContext()).tutupRecyclerviewIpa();
 
                 }
             });

@@ -140,6 +140,8 @@ public class MyAdapterTarget5Oxford extends RecyclerView.Adapter<MyAdapterTarget
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    saveItemIdToPreferences(itemId, conversiOxford, v.getContext());
+                    ((MainActivity) v.getContext()).tutupRecyclerviewOxford();
                 }
             });
 

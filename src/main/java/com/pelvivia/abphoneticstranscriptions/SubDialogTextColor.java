@@ -112,7 +112,7 @@ public class SubDialogTextColor extends Fragment implements View.OnClickListener
 
         mActionOk = (TextView) view.findViewById(R.id.bt_save2txtcolor);
         mActionCancel = (TextView) view.findViewById(R.id.bt_cancel2txtcolor);
-        mActionCancel.setText(trsx.transSaveBtn(mActionCancel.getText().toString(),pilihanBahasa));
+        mActionCancel.setText(trsx.transCancelBtn(mActionCancel.getText().toString(),pilihanBahasa));
         dutakodewarnatxtcolor = (TextView) view.findViewById(R.id.dutakodewarnatxtcolor);
         warnadarigambartxtcolor = (ImageView) view.findViewById(R.id.warnadarigambartxtcolor);
         dutawarnatxtcolor = (View) view.findViewById(R.id.dutawarnatxtcolor);

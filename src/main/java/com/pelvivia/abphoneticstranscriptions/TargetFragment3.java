@@ -2,6 +2,7 @@ package com.pelvivia.abphoneticstranscriptions;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -12,7 +13,9 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
@@ -29,8 +32,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.navigation.NavigationView;
+import com.pelvivia.abphoneticstranscriptions.helper.DBdftNominalLite;
+import com.pelvivia.abphoneticstranscriptions.helper.DBdftObjectLite;
+import com.pelvivia.abphoneticstranscriptions.helper.DBdftSbjctLite;
+import com.pelvivia.abphoneticstranscriptions.helper.DBdftTensesLite;
+import com.pelvivia.abphoneticstranscriptions.helper.DBdftVerbLite;
 import com.pelvivia.abphoneticstranscriptions.helper.DatabaseHelperDua;
+import com.pelvivia.abphoneticstranscriptions.helper.LogikaKonteks;
+import com.pelvivia.abphoneticstranscriptions.helper.LogikaNominal;
 import com.pelvivia.abphoneticstranscriptions.helper.Translation;
+import com.pelvivia.abphoneticstranscriptions.helper.ceklogika;
 import com.pelvivia.abphoneticstranscriptions.helper.UserKonteksPropertyPunyaVerb;
 import com.pelvivia.abphoneticstranscriptions.helper.UserNominal;
 import com.pelvivia.abphoneticstranscriptions.helper.UserObject;
@@ -1025,6 +1036,157 @@ public class TargetFragment3 extends Fragment implements AdapterView.OnItemSelec
         }
     }
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_target3, container, false);
+
+        getActivity().registerReceiver(myReceiver3, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        iklanbannerTarget3 = rootView.findViewById(R.id.iklanbannerTarget3);
+        loadsearchfilter = prefConfigs.loadPREF_TEXT_COLOR(getActivity());
+
+        gambarhamburgerT3 = rootView.findViewById(R.id.gambarhamburgerT3);
+        gbrKotakKananT3 = rootView.findViewById(R.id.gbrKotakKananT3);
+        mhome16Tenses = rootView.findViewById(R.id.home16Tenses);
+        mtenses = rootView.findViewById(R.id.mtenses);
+        scrlActive = rootView.findViewById(R.id.scrlActive);
+        cclayoutload1 = rootView.findViewById(R.id.cclayoutload1);
+        tvNoIDTensisos = rootView.findViewById(R.id.tvNoIDTensis);
+        iniNmNmTensis = rootView.findViewById(R.id.IniNmNmtensis);
+        rumustenses = rootView.findViewById(R.id.rumustenses);
+        mtvsubject = rootView.findViewById(R.id.tvsubject);
+        mtvpilihverb = rootView.findViewById(R.id.tvpilihverb);
+        mtvObject = rootView.findViewById(R.id.tvObject);
+        betonnominal = rootView.findViewById(R.id.betonnominal);
+        CLgolonganVerb = rootView.findViewById(R.id.CLgolonganVerbOk);
+        CLKeterangangolongan = rootView.findViewById(R.id.CLKeterangangolonganVerbOk);
+        CLArtiErrorDanArtiSuksesKontol = rootView.findViewById(R.id.CLArtiErrorDanArtiSukses);
+        cLtutp = rootView.findViewById(R.id.CLtutp);
+        clhasilMagicpositive = rootView.findViewById(R.id.CLhasilMagicpositive);
+        clhasilMagicnegative = rootView.findViewById(R.id.CLhasilMagicnegative);
+        clhasilMagicQuestion = rootView.findViewById(R.id.CLhasilMagicQuestion);
+        clhasilNegativeInterrogative = rootView.findViewById(R.id.CLhasilNegativeInterrogative);
+        TVbtnGolonganVerbKiriKanan = rootView.findViewById(R.id.TVbtnGolonganVerbOkKiriKanan);
+        TViewVerbMemilikiBeberapaBentuk = rootView.findViewById(R.id.VerbMemilikiBeberapaBentuk);
+        TViewTipeVerbLantaiDua = rootView.findViewById(R.id.TipeVerbLantaiDua);
+        TViewTipeVerbLantaiTiga = rootView.findViewById(R.id.TipeVerbLantaiTiga);
+        TViewTipeVerbLantaiEmpat = rootView.findViewById(R.id.TipeVerbLantaiEmpat);
+        TextViewArtiErrorDanArtiSukses = rootView.findViewById(R.id.IsiPesanArtiErrorDanArtiSukses);
+        tvhasilKetPositive = rootView.findViewById(R.id.tvpositive);
+        tvhasilKetNegative = rootView.findViewById(R.id.tvnegative);
+        tvhasilKetInterrogative = rootView.findViewById(R.id.tvquestion);
+        tvhasilKetnegInterrogative = rootView.findViewById(R.id.tvNegativeInterrogative);
+        tvrumuspositiveUniversal = rootView.findViewById(R.id.tvrumuspositive);
+        tvrumusnegativeUniversal = rootView.findViewById(R.id.tvrumusnegative);
+        tvrumusquestionUniversal = rootView.findViewById(R.id.tvrumusquestion);
+        tvrumusNegativeInterrogativeUniver = rootView.findViewById(R.id.tvrumusNegativeInterrogative);
+
+        rootView.findViewById(R.id.linearLayoutT1).setOnClickListener(this);
+        rootView.findViewById(R.id.linearLayoutS1).setOnClickListener(this);
+        rootView.findViewById(R.id.linearLayoutV1).setOnClickListener(this);
+        rootView.findViewById(R.id.linearLayoutO3).setOnClickListener(this);
+        rootView.findViewById(R.id.linearLayoutO4).setOnClickListener(this);
+        gambarhamburgerT3.setOnClickListener(this);
+        gbrKotakKananT3.setOnClickListener(this);
+
+        // pilihan yang tersimpan (MainActivity mengisi nilai awalnya saat pertama kali dijalankan)
+        tensespilihan = prefConfigs.loadPREF_PILIH_TENSES(getActivity());
+        subjectpilihan = prefConfigs.loadPREF_PILIH_SUBJECT(getActivity());
+        verbpilihan = prefConfigs.loadPREF_PILIH_VERB(getActivity());
+        objectpilihan = prefConfigs.loadPREF_PILIH_OBJECT(getActivity());
+        nominalpilihan = prefConfigs.loadPREF_PILIH_NOMINAL(getActivity());
+        detilTensis = new DBdftTensesLite(getActivity()).lihatDetilDT1(tensespilihan);
+        detilSbjct = new DBdftSbjctLite(getActivity()).lihatDetilDT1(subjectpilihan);
+        detilVerb = new DBdftVerbLite(getActivity()).lihatDetilDT1(verbpilihan);
+        detilObject = new DBdftObjectLite(getActivity()).lihatDetilDT1(objectpilihan);
+        detilNominal = new DBdftNominalLite(getActivity()).lihatDetilDT1(nominalpilihan);
+
+        tvNoIDTensisos.setText(String.valueOf(detilTensis.getID()));
+        iniNmNmTensis.setText(detilTensis.getTenses());
+        rumustenses.setText(detilTensis.getRumus());
+        mtvsubject.setText(detilSbjct.getSbjc());
+        mtvpilihverb.setText(detilVerb.getVerbs());
+        mtvObject.setText(detilObject.getObjcts());
+        betonnominal.setText(detilNominal.getNominal());
+
+        // cek konteks subjek - verb - objek
+        LogikaKonteks logikaKonteks = new LogikaKonteks(getActivity());
+        logikaKonteks.cekTrufasleAntrSVO();
+        getTipeVerbnya = logikaKonteks.GetIntjenisVerbAdaBerapa();
+        getIntrandomValueTransitiveAtoIntransitive = logikaKonteks.GetIntrandomValueTransitiveAtoIntransitive();
+        getGolVerbKiriKanan = logikaKonteks.GetStringGolonganKiriKanan();
+        getbeberapaGolonganVerb = logikaKonteks.GetStringBeberapaGolonganVerb();
+        getbeberapaGolonganLantaiDua = logikaKonteks.GetStringpesanBeberapaGolonganVerbLantaiDua();
+        getbeberapaGolonganLantaiTiga = logikaKonteks.GetStringpesanBeberapaGolonganVerbLantaiTiga();
+        getbeberapaGolonganLantaiEmpat = logikaKonteks.GetStringpesanBeberapaGolonganVerbLantaiEmpat();
+        getpesanArtiErrorErrorDanArtiSuksesSukses = logikaKonteks.GetPesanArtiErrorErrorDanArtiSuksesSukses();
+        getartiVerb1diOld = logikaKonteks.GetartiVerb1diOld();
+        getinifrasakatakalimatFrasa5 = logikaKonteks.GetinifrasakatakalimatFrasa5();
+        getinifrasakatakalimatFrasa6 = logikaKonteks.GetinifrasakatakalimatFrasa6();
+        getinifrasakatakalimatFrasa7 = logikaKonteks.GetinifrasakatakalimatFrasa7();
+
+        // kalimat sesuai rumus tenses yang dipilih
+        ceklogika cekLogika = new ceklogika(getActivity());
+        String kattransitive = getIntrandomValueTransitiveAtoIntransitive == 1 ? "Transitive" : "Intransitive";
+        switch (tensespilihan) {
+            case 1: cekLogika.rumus1(true, true, detilSbjct.getSbjc(), kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, detilObject.getObjcts(), getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 2: cekLogika.rumus2(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 3: cekLogika.rumus3(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 4: cekLogika.rumus4(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 5: cekLogika.rumus5(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 6: cekLogika.rumus6(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 7: cekLogika.rumus7(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 8: cekLogika.rumus8(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 9: cekLogika.rumus9(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 10: cekLogika.rumus10(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 11: cekLogika.rumus11(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 12: cekLogika.rumus12(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 13: cekLogika.rumus13(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 14: cekLogika.rumus14(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 15: cekLogika.rumus15(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            case 16: cekLogika.rumus16(true, true, "", kattransitive, getinifrasakatakalimatFrasa6, getinifrasakatakalimatFrasa7, "", getartiVerb1diOld, getinifrasakatakalimatFrasa5, getartiVerb1diOld); break;
+            // tenses nominal (tanpa verb): subjek + tobe + nominal
+            case 33: cekLogika.rumus33(0, 0, 0, 0, 0, "", detilNominal.getNominal(), "", "", detilNominal.getKetNominal(), "", "", "", 0, 0, 0, 0); break;
+            case 34: cekLogika.rumus34(0, 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0, 0, 0, 0); break;
+            case 35: cekLogika.rumus35(0, 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0, 0, 0, 0); break;
+            case 36: cekLogika.rumus36(0, 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0, 0, 0, 0); break;
+            case 37: cekLogika.rumus37(0, 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0, 0, 0, 0); break;
+            case 38: cekLogika.rumus38(0, 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0, 0, 0, 0); break;
+            case 39: cekLogika.rumus39(0, 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0, 0, 0, 0); break;
+            case 40: cekLogika.rumus40(0, 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0, 0, 0, 0); break;
+        }
+        tvhasilKetPositive.setText(cekLogika.getMyStringkalimataffirmative() + cekLogika.GetKaltimeagoPolos());
+        tvhasilKetNegative.setText(cekLogika.getMyStringkalimatnegative() + cekLogika.GetKaltimeagoPolos());
+        tvhasilKetInterrogative.setText(cekLogika.getMyStringkalimatinterrogative() + cekLogika.GetKaltimeago());
+        tvhasilKetnegInterrogative.setText(cekLogika.getMyStringkalimatnegaitiveinterrogative() + cekLogika.GetKaltimeago());
+        tvrumuspositiveUniversal.setText(cekLogika.ketkalimataffirmative());
+        tvrumusnegativeUniversal.setText(cekLogika.ketkalimatnegative());
+        tvrumusquestionUniversal.setText(cekLogika.ketkalimatinterrogative());
+        tvrumusNegativeInterrogativeUniver.setText(cekLogika.ketkalimatNegativeinterrogative());
+
+        if (tensespilihan > 32) {
+            // cek konteks subjek - nominal
+            LogikaNominal logikaNominal = new LogikaNominal(getActivity());
+            logikaNominal.cekTrufasleSubjekDanNominal();
+            getPesanCocokPertama = logikaNominal.GetStringPesanCocokPertama();
+            getPesanErrorNominal = logikaNominal.GetStringpesanErrorNominal();
+            getNominalnya = logikaNominal.GetStringNominal();
+            getHslSubjek = logikaNominal.GetStringHslSubject();
+            if (getPesanErrorNominal == null) {
+                setpanelpanelRumusTensisLulusNominal();
+            } else {
+                setpanelpanelRumusTensisErrorNominal();
+            }
+        } else {
+            setpanelGolonganKataKerja();
+            if (logikaKonteks.kontekssubjekdanverb() && logikaKonteks.konteksverbdanobjek()) {
+                setpanelpanelRumusTensisAktiveLulus();
+            } else {
+                setpanelpanelRumusTensisAktiveError();
+            }
+        }
+        return rootView;
+    }
+
     /**
      * getTipeVerbnya picks one of five colouring layouts in setpanelGolonganKataKerjaPassive.
      * getIntrandomValueTransitiveAtoIntransitive is read only for types 3 and 5, where 1 and 2
@@ -2008,6 +2170,18 @@ public  String makeitCapital(String kata)
 
 
         int id = view.getId();
+        if (id == R.id.gambarhamburgerT3) {
+            ((MainActivity) getActivity()).openDrawer();
+        } else if (id == R.id.gbrKotakKananT3) {
+            ((MainActivity) getActivity()).openDrawerKanan();
+        } else {
+            cclayoutload1.setVisibility(View.VISIBLE);
+            if (id == R.id.linearLayoutT1) ((MainActivity) getActivity()).pilihTenses();
+            if (id == R.id.linearLayoutS1) ((MainActivity) getActivity()).pilihData1();
+            if (id == R.id.linearLayoutV1) ((MainActivity) getActivity()).pilihData2();
+            if (id == R.id.linearLayoutO3) ((MainActivity) getActivity()).pilihData3();
+            if (id == R.id.linearLayoutO4) ((MainActivity) getActivity()).pilihData4();
+        }
 }
 
         public static SearchResultLacakPosisi cariDanCetak(String teksUtama, String teksCari) {

@@ -273,7 +273,7 @@ public class TargetFragment5 extends Fragment implements View.OnClickListener,
 
         if (PatokanPhoneticsIkutApa == 0) {
 
-            if ( mSymbolsPhoneticsOxford != "-" && mSymbolsPhoneticsOxford != "N/A" && mSymbolsPhoneticsOxford != "") {
+            if ( !mSymbolsPhoneticsOxford.equals("-") && !mSymbolsPhoneticsOxford.equals("N/A") && !mSymbolsPhoneticsOxford.equals("")) {
 
 
                 OxforAToIpa = "OXFORD";
@@ -299,7 +299,7 @@ public class TargetFragment5 extends Fragment implements View.OnClickListener,
             }
         } else {
 
-            if ( mSymbolsPhoneticsIpa != "-" && mSymbolsPhoneticsIpa != "N/A" && mSymbolsPhoneticsIpa != "") {
+            if ( !mSymbolsPhoneticsIpa.equals("-") && !mSymbolsPhoneticsIpa.equals("N/A") && !mSymbolsPhoneticsIpa.equals("")) {
 
                 OxforAToIpa = "IPA";
                 mphoneticsbasedOn.setText(trans.phoneticsbasedOn(

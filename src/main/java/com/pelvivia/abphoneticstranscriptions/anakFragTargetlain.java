@@ -3,6 +3,7 @@ package com.pelvivia.abphoneticstranscriptions;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -136,6 +137,7 @@ public class anakFragTargetlain extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        getActivity().unregisterReceiver(myReceiver2);
     }
 
     /**
@@ -194,6 +196,7 @@ public class anakFragTargetlain extends Fragment {
 
         // The host must be MainActivity, or the casts that follow throw ClassCastException.
         iklanbannerTargetDetailUserLain = (RelativeLayout) view.findViewById(R.id.iklanbannerTargetDetailUserLain);
+        getActivity().registerReceiver(myReceiver2, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         ((MainActivity) getActivity()).nonaktifkandrawerkirikanan();
         ((MainActivity) getActivity()).sembunyikanWajahTarget1();

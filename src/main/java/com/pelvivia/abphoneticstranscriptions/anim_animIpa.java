@@ -3,6 +3,7 @@ package com.pelvivia.abphoneticstranscriptions;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -145,6 +146,7 @@ public class anim_animIpa extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        getActivity().unregisterReceiver(myReceiver2);
     }
 
     /**
@@ -211,6 +213,7 @@ public class anim_animIpa extends Fragment {
         // Both the view's context and the host activity must be MainActivity, or the casts here
         // throw ClassCastException.
         iklanbannerTargetDetailUserLain = (RelativeLayout) view.findViewById(R.id.iklanbannerTargetDetailUserLainTarget5);
+        getActivity().registerReceiver(myReceiver2, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         ((MainActivity) getActivity()).nonaktifkandrawerkirikanan();
         ((MainActivity) getActivity()).sembunyikanWajahTarget5();

@@ -3,6 +3,7 @@ package com.pelvivia.abphoneticstranscriptions;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -189,6 +190,7 @@ public class anim_animOxford extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        getActivity().unregisterReceiver(myReceiver2);
     }
 
     public anim_animOxford() {
@@ -244,6 +246,7 @@ public class anim_animOxford extends Fragment {
         ((MainActivity) view.getContext()).tutuploadingt5();
 
         iklanbannerTargetDetailUserLain = view.findViewById(R.id.iklanbannerTargetDetailUserLainTarget5);
+        getActivity().registerReceiver(myReceiver2, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         ((MainActivity) getActivity()).nonaktifkandrawerkirikanan();
         ((MainActivity) getActivity()).sembunyikanWajahTarget5();

@@ -485,6 +485,7 @@ public class prasejarah extends AppCompatActivity {
 
             prefConfigs.savePREF_PHONETICS_SAMPING_ATO_DEPAN(this, 0);
             prefConfigs.savePREF_SYMBOLS_PHONETICS_TRANSCRIPSI_OXFORD(this, "");
+            prefConfigs.savePREF_SYMBOLS_PHONETICS_TRANSCRIPSI_IPA(this, "");
 
         }
     }

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -24,10 +26,13 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import server.DownloadServer;
 
 /**
@@ -40,6 +45,9 @@ public class AppHost {
     public static final String DATABASE = "database_kamus206";
     private static DownloadServer server;
     public Activity activity;
+    /** The intents that the app sent to other apps (chooser, store, browser, permission dialog), oldest first. */
+    public final List<Intent> sent = new ArrayList<>();
+    private ActivityController<? extends Activity> controller;
 
     /** Points the stand-ins at this machine unless a setting already names other data. */
     public static void configure() throws Exception {
@@ -67,7 +75,7 @@ public class AppHost {
     /** Starts one activity as the system does for this intent. */
     public void open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controller = Robolectric.buildActivity(type, intent).setup();
         activity = controller.get();
     }
 
@@ -83,6 +91,9 @@ public class AppHost {
             }
             if (next != null && next.getComponent() != null) {
                 open(next);
+                moved = true;
+            } else if (next != null) {
+                sent.add(next);
                 moved = true;
             }
             if (!moved && !(activity instanceof prasejarah && !activity.isFinishing())) {
@@ -173,6 +184,22 @@ public class AppHost {
 
     public void type(String idName, String text) throws Exception {
         ((EditText) view(idName)).setText(text);
+        settle(5);
+    }
+
+    /** The user leaves the app (e.g. Home) and comes back to it: the activity stops, then resumes. */
+    public void leaveAndReturn() throws Exception {
+        controller.pause().stop().restart().start().resume().visible();
+        settle(5);
+    }
+
+    /** The phone's network goes on (Wi-Fi) or off, and the system sends CONNECTIVITY_ACTION. */
+    public void network(boolean on) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(on
+                ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED) : null);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         settle(5);
     }
 

@@ -13,8 +13,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: `mvn -B test -Dtest=AppStart [-Dactions=...]`. Starts the app from
- * its launcher under Robolectric (or, with -Dactivity=NAME, that activity by an explicit intent), runs the actions given (separated by ';': tap:ID, type:ID=TEXT,
- * back, backkey: the Back key, touch:ID: a finger on the view), then prints the texts of the screen and writes a screenshot, target/screen.png.
+ * its launcher under Robolectric (or, with -Dactivity=NAME, that activity by an explicit intent),
+ * runs the actions given (separated by ';': tap:ID, type:ID=TEXT, touch:ID (a finger on the view),
+ * back, backkey (the Back key), return (leave the app and come back), network:on / network:off),
+ * then prints the intents sent out, the texts of the screen, and writes a screenshot,
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +43,10 @@ public class AppStart {
                 host.type(parts[0], parts[1]);
             } else if (action.equals("back")) {
                 host.back();
+            } else if (action.equals("return")) {
+                host.leaveAndReturn();
+            } else if (action.startsWith("network:")) {
+                host.network(action.equals("network:on"));
             } else if (action.equals("backkey")) {
                 host.pressBack();
             } else if (action.startsWith("touch:")) {
@@ -47,7 +54,13 @@ public class AppStart {
             } else {
                 continue;
             }
-            System.out.println("== after " + action + ": " + host.activity.getClass().getSimpleName());
+            System.out.println("== after " + action + ": " + host.activity.getClass().getSimpleName()
+                    + (host.activity.isFinishing() ? " (finishing)" : ""));
+        }
+        for (Intent sent : host.sent) {
+            Intent inner = sent.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("== sent: " + sent.getAction() + " " + (inner == null ? sent.getDataString()
+                    : sent.getCharSequenceExtra(Intent.EXTRA_TITLE) + " / " + inner.getStringExtra(Intent.EXTRA_TEXT)));
         }
         System.out.print(host.screenText());
         View root = host.activity.getWindow().getDecorView();
