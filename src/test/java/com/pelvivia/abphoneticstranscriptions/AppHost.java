@@ -229,24 +229,27 @@ public class AppHost {
         settle(5);
     }
 
-    /** The texts of the visible views, one line each: "id: text". */
+    /** The texts of the views, one line each: "id: text"; those of hidden views (a closed drawer) marked so. */
     public String screenText() {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(activity.getWindow().getDecorView(), out, "");
         return out.toString();
     }
 
-    private void collect(View view, StringBuilder out) {
-        if (!view.isShown()) {
+    private void collect(View view, StringBuilder out, String mark) {
+        if (view.getVisibility() == View.GONE) {
             return;
+        }
+        if (view.getVisibility() == View.INVISIBLE) {
+            mark = "(hidden) ";
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String name = (view.getId() >>> 24) == 0x7f ? activity.getResources().getResourceEntryName(view.getId()) : "-";
-            out.append(name).append(": ").append(((TextView) view).getText()).append('\n');
+            out.append(mark).append(name).append(": ").append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
+                collect(((ViewGroup) view).getChildAt(i), out, mark);
             }
         }
     }
