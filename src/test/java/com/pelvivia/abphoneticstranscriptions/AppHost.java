@@ -42,7 +42,7 @@ import server.DownloadServer;
  * Back as a user would.
  */
 public class AppHost {
-    public static final String DATABASE = "database_kamus206";
+    private static final String DATABASE = "database_kamus206";
     private static DownloadServer server;
     public Activity activity;
     /** The intents that the app sent to other apps (chooser, store, browser, permission dialog), oldest first. */
@@ -200,11 +200,6 @@ public class AppHost {
                 ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
                         true, NetworkInfo.State.CONNECTED) : null);
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        settle(5);
-    }
-
-    public void back() throws Exception {
-        activity.onBackPressed();
         settle(5);
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The README's start command: `mvn -B test -Dtest=AppStart [-Dactions=...]`. Starts the app from
  * its launcher under Robolectric (or, with -Dactivity=NAME, that activity by an explicit intent),
  * runs the actions given (separated by ';': tap:ID, type:ID=TEXT, touch:ID (a finger on the view),
- * back, backkey (the Back key), return (leave the app and come back), network:on / network:off),
+ * backkey (the Back key), return (leave the app and come back), network:on / network:off),
  * then prints the intents sent out, the texts of the screen, and writes a screenshot,
  * target/screen.png.
  */
@@ -41,8 +41,6 @@ public class AppStart {
             } else if (action.startsWith("type:")) {
                 String[] parts = action.substring(5).split("=", 2);
                 host.type(parts[0], parts[1]);
-            } else if (action.equals("back")) {
-                host.back();
             } else if (action.equals("return")) {
                 host.leaveAndReturn();
             } else if (action.startsWith("network:")) {
