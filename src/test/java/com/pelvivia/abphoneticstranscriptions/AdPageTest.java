@@ -108,4 +108,15 @@ public class AdPageTest {
         host.network(true);
         assertEquals(View.VISIBLE, visibility(host, R.id.iklanbannerTargetDetailUserLain));
     }
+
+    @Test
+    public void aScreenOpenedOfflineShowsNoBannerUntilOnlineAgain() throws Exception {
+        AppHost host = AppHost.start();
+        host.network(false);
+        host.tap("gambarhamburger");
+        host.tap("target2");
+        assertEquals(View.GONE, visibility(host, R.id.iklanbannerTarget2));
+        host.network(true);
+        assertEquals(View.VISIBLE, visibility(host, R.id.iklanbannerTarget2));
+    }
 }

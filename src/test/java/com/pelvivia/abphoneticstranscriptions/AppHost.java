@@ -27,9 +27,13 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -84,7 +88,7 @@ public class AppHost {
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (System.currentTimeMillis() < end) {
             idle();
-            boolean moved = serveDownloads();
+            boolean moved = serveDownloads() | deliverStickyConnectivity();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -193,9 +197,41 @@ public class AppHost {
         settle(5);
     }
 
+    /** The network state that the host set last; null while it has set none. */
+    private Boolean networkOn;
+    /** The CONNECTIVITY_ACTION registrations that have had the current state since the host set it. */
+    private final Set<ShadowApplication.Wrapper> connectivityServed = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /**
+     * CONNECTIVITY_ACTION is sticky on a phone: each receiver registered after the host set the
+     * network gets the current state once, on the main thread after the registering code returned.
+     */
+    private boolean deliverStickyConnectivity() {
+        boolean any = false;
+        for (ShadowApplication.Wrapper registered : networkOn == null ? List.<ShadowApplication.Wrapper>of() : connectivityReceivers()) {
+            if (connectivityServed.add(registered)) {
+                registered.broadcastReceiver.onReceive(registered.context, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+                any = true;
+            }
+        }
+        return any;
+    }
+
+    private List<ShadowApplication.Wrapper> connectivityReceivers() {
+        List<ShadowApplication.Wrapper> found = new ArrayList<>();
+        for (ShadowApplication.Wrapper registered : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (registered.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION)) {
+                found.add(registered);
+            }
+        }
+        return found;
+    }
+
     /** The phone's network goes on (Wi-Fi) or off, and the system sends CONNECTIVITY_ACTION. */
     public void network(boolean on) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        networkOn = on;
+        connectivityServed.addAll(connectivityReceivers());
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(on
                 ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
                         true, NetworkInfo.State.CONNECTED) : null);
@@ -224,7 +260,7 @@ public class AppHost {
         settle(5);
     }
 
-    /** The texts of the views, one line each: "id: text"; those of hidden views (a closed drawer) marked so. */
+    /** The texts of the views, one line each: "id: text", an ad banner (iklanbanner...) as "id: (ad banner)"; those of hidden views (a closed drawer) marked so. */
     public String screenText() {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out, "");
@@ -238,9 +274,11 @@ public class AppHost {
         if (view.getVisibility() == View.INVISIBLE) {
             mark = "(hidden) ";
         }
+        String name = (view.getId() >>> 24) == 0x7f ? activity.getResources().getResourceEntryName(view.getId()) : "-";
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            String name = (view.getId() >>> 24) == 0x7f ? activity.getResources().getResourceEntryName(view.getId()) : "-";
             out.append(mark).append(name).append(": ").append(((TextView) view).getText()).append('\n');
+        } else if (name.startsWith("iklanbanner")) {
+            out.append(mark).append(name).append(": (ad banner)\n");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
