@@ -207,8 +207,11 @@ public class AppHost {
      * network gets the current state once, on the main thread after the registering code returned.
      */
     private boolean deliverStickyConnectivity() {
+        if (networkOn == null) {
+            return false;
+        }
         boolean any = false;
-        for (ShadowApplication.Wrapper registered : networkOn == null ? List.<ShadowApplication.Wrapper>of() : connectivityReceivers()) {
+        for (ShadowApplication.Wrapper registered : connectivityReceivers()) {
             if (connectivityServed.add(registered)) {
                 registered.broadcastReceiver.onReceive(registered.context, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
                 any = true;
