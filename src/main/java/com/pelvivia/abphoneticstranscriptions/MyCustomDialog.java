@@ -132,7 +132,6 @@ public class MyCustomDialog extends Fragment {
                         FragmentManager manager = getActivity().getSupportFragmentManager(); // Need to use Support Fragment manager as we are using the support fragment library
                         manager.beginTransaction()
                                 .replace(R.id.konterFragment, myFragment)
-                                .addToBackStack(null)
                                 .commit();
                         return true;
                     }
