@@ -59,7 +59,7 @@ public class ObjectAdapter  extends RecyclerView.Adapter<ObjectAdapter.ContactoV
         holder.tvobject.setText(listDrRecyclerView.get(position).getObjcts());
         holder.tvKodeobject.setText(listDrRecyclerView.get(position).getKodeObjcts());
         holder.tvKetobject.setText(listDrRecyclerView.get(position).getKetObjcts());
-        holder.tvartiobject.setText(listDrRecyclerView.get(position).getKodeObjcts());
+        holder.tvartiobject.setText(listDrRecyclerView.get(position).getArtiObjcts());
         holder.tvartiobject2.setText(listDrRecyclerView.get(position).getArtiObjcts2());
 
     }
