@@ -124,7 +124,7 @@ public class PilihData1 extends Fragment implements View.OnClickListener, Subjec
                 if(charSequence.length() < 1) {
                     clearBtnTrgt3D1.setVisibility(View.GONE);
 
-
+                    adapterSbjct1 = new SubjectAdapter(new DBdftSbjctLite(getActivity()).tampilDaftar(), PilihData1.this::goToUserdetail);
                     RVTarget3dt1.setAdapter(adapterSbjct1);
 
                 }else{
