@@ -199,7 +199,7 @@ public class PilihData2 extends Fragment implements View.OnClickListener, VerbAd
         Log.d("FadeMove", "goToUserdetail: ttt  ini untuk test interface pilih"+position);
         // The loading overlay is shown before MainActivity is told to close the picker.
         mcclayoutloadV2.setVisibility(View.VISIBLE);
-        ((MainActivity) getActivity()).tutupPilihData1();
+        ((MainActivity) getActivity()).tutupPilihData2();
         mcclayoutloadV2.setVisibility(View.VISIBLE);
     }
 }
