@@ -111,8 +111,8 @@ public class PilihData3 extends Fragment implements View.OnClickListener, Object
         RVTarget3dt3 = (RecyclerView)view.findViewById(R.id.RVpilihDT3);
         clearBtnTrgt3D3 = (Button) view.findViewById(R.id.clearBtnTrgt3D3);
         RVTarget3dt3.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // The list is read from the database once per view creation, and later typing only filters
-        // through the adapter.
+        // The list is read from the database when the view is created and when the search box is
+        // emptied; other typing only filters through the adapter.
         final DBdftObjectLite dt3 = new  DBdftObjectLite(getActivity());
         listaArrayContactos = new ArrayList<>();
         adapterObject = new ObjectAdapter(dt3.tampilDaftar(), (ObjectAdapter.IUserRecyclerO) this::goToUserdetail);
@@ -131,6 +131,7 @@ public class PilihData3 extends Fragment implements View.OnClickListener, Object
                 // change fired by clearing the box.
                 if (charSequence.length()<1){
                     clearBtnTrgt3D3.setVisibility(View.GONE);
+                    adapterObject = new ObjectAdapter(dt3.tampilDaftar(), (ObjectAdapter.IUserRecyclerO) PilihData3.this::goToUserdetail);
                     RVTarget3dt3.setAdapter(adapterObject);
                 }else{
                     adapterObject.filtrado1(charSequence.toString());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +28,16 @@ public class TensesTest {
         if (search != null) {
             host.type(search, text);
         }
+        laidOut(host, list).getChildAt(index).performClick();
+        host.settle(5);
+    }
+
+    /** The picker's list with a row view for each of its rows. */
+    private static RecyclerView laidOut(AppHost host, String list) {
         RecyclerView rv = (RecyclerView) host.view(list);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(19200, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 19200);
-        rv.getChildAt(index).performClick();
-        host.settle(5);
+        return rv;
     }
 
     @Test
@@ -64,6 +70,18 @@ public class TensesTest {
         assertEquals("Simple Present", host.text("IniNmNmtensis"));
         pick(host, "linearLayoutO4", "SfDt4", "happy", "RVpilihDT4", 0);
         assertEquals("happy", host.text("betonnominal"));
+    }
+
+    @Test
+    public void theObjectPickerShowsEachMeaningAndListsEveryRowAgainOnceTheSearchIsEmptied() throws Exception {
+        AppHost host = open();
+        host.tap("linearLayoutO3");
+        host.type("SfDt3", "stone");
+        RecyclerView rows = laidOut(host, "RVpilihDT3");
+        assertEquals(1, rows.getChildCount());
+        assertEquals("sebuah batu", ((TextView) rows.getChildAt(0).findViewById(R.id.tvartiobject)).getText().toString());
+        host.type("SfDt3", "");
+        assertEquals(3, laidOut(host, "RVpilihDT3").getChildCount());
     }
 
     @Test
