@@ -108,8 +108,8 @@ public class PilihData4 extends Fragment implements View.OnClickListener, Nomina
         RVTarget3dt4 = (RecyclerView)view.findViewById(R.id.RVpilihDT4);
         clearBtnTrgt3D4 = (Button) view.findViewById(R.id.clearBtnTrgt3D4);
         RVTarget3dt4.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // The list is read from the database once per view creation, and typing only filters it
-        // through the adapter.
+        // The list is read from the database when the view is created and when the search box is
+        // emptied; other typing only filters it through the adapter.
         final DBdftNominalLite dt4 = new  DBdftNominalLite(getActivity());
         listaArrayContactos = new ArrayList<>();
         adapterNominal = new NominalAdapter(dt4.tampilDaftar(), (NominalAdapter.IUserRecyclerN) this::goToUserdetail);
@@ -128,6 +128,7 @@ public class PilihData4 extends Fragment implements View.OnClickListener, Nomina
                 // fired by clearing the box.
                 if (charSequence.length()<1){
                     clearBtnTrgt3D4.setVisibility(View.GONE);
+                    adapterNominal = new NominalAdapter(dt4.tampilDaftar(), (NominalAdapter.IUserRecyclerN) PilihData4.this::goToUserdetail);
                     RVTarget3dt4.setAdapter(adapterNominal);
                 }else{
                     adapterNominal.filtrado1(charSequence.toString());
