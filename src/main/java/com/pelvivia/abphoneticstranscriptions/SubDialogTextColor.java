@@ -26,7 +26,7 @@ import com.pelvivia.abphoneticstranscriptions.helper.prefConfigs;
 
 /**
  * Fragment for picking a text color by touching an image. The chosen color is saved as a hex
- * string only when OK is pressed after touching an opaque pixel.
+ * string only when OK is pressed after touching the image.
  */
 public class SubDialogTextColor extends Fragment implements View.OnClickListener{
     private static final String TAG = "SubDialogTextColor";
@@ -139,6 +139,14 @@ public class SubDialogTextColor extends Fragment implements View.OnClickListener
                             String hexColor = "#" + Integer.toHexString(transparentColor);
                             dutawarnatxtcolor.setBackgroundColor(Color.rgb(255, 255, 255));
                             dutakodewarnatxtcolor.setText("RGB: 255, 255, 255 \nHex:" + hexColor);
+                            mActionOk.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    prefConfigs.savePREF_KONTROL_SATU(getActivity(),1);
+                                    prefConfigs.savePREF_WARNA_SEMENTARA_1(getActivity(), hexColor);
+                                    ((MainActivity) getActivity()).tutupHalamanPickerTxt();
+                                }
+                            });
                         }else {
                             final int r = Color.red(pixel);
                             final int g = Color.green(pixel);
@@ -149,8 +157,8 @@ public class SubDialogTextColor extends Fragment implements View.OnClickListener
                             final String hexColor = "#" + Integer.toHexString(color);
                             dutawarnatxtcolor.setBackgroundColor(Color.rgb(r, g, b));
                             dutakodewarnatxtcolor.setText("RGB: " + r + ", " + g + ", " + b + " \nHex:" + hexColor);
-                            // The OK listener is replaced on every touch of an opaque pixel, so
-                            // the last such pixel touched is the one saved.
+                            // The OK listener is replaced on every touch, so the last pixel
+                            // touched is the one saved.
                             mActionOk.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
