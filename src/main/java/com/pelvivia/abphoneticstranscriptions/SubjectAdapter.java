@@ -129,7 +129,11 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Contacto
                 public void onClick(View view) {
                     // The position is read at click time, so the ID comes from the currently
                     // filtered list.
-                    int datasubject = listDrRecyclerView.get(getAdapterPosition()).getID();
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    int datasubject = listDrRecyclerView.get(pos).getID();
                     Log.d("FadeMove", "onClick: ttt datasubject "+datasubject);
                     mListener.goToUserdetail(new UserSbjctLite(),datasubject);
                     // The chosen subject ID is saved after the listener has been notified.
