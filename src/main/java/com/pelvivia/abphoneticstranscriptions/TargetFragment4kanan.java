@@ -241,6 +241,7 @@ public class TargetFragment4kanan extends Fragment {
                 prefConfigs.savePREF_KODE_DATABASE_LOKAL(getActivity(), kodesedi);
             } while (kodeating.moveToNext());
         }
+        kodeating.close();
 
 
         kodeTemplateDiServer = prefConfigs.loadPREF_KODE_APLIKASI_TEMPLATE_DI_SERVER(getActivity());
@@ -325,7 +326,7 @@ public class TargetFragment4kanan extends Fragment {
                         // The market scheme opens the store app. If no app handles it, the web
                         // store page is opened instead.
                         startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://dev?id="
+                                Uri.parse("market://details?id="
                                         + "com.pelvivia.abphoneticstranscriptions")));
                     } catch (android.content.ActivityNotFoundException anfe) {
                         startActivity(new Intent(
@@ -348,7 +349,7 @@ public class TargetFragment4kanan extends Fragment {
                     mDatabaseHelper2Kanan.hapusDB();
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://dev?id="
+                                Uri.parse("market://details?id="
                                         + "com.pelvivia.abphoneticstranscriptions")));
                     } catch (android.content.ActivityNotFoundException anfe) {
                         startActivity(new Intent(

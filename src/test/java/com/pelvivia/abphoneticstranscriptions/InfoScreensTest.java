@@ -130,7 +130,7 @@ public class InfoScreensTest {
 
     @Test
     public void aboutWithNewerTemplateOrBothOpensTheStore() throws Exception {
-        String store = "market://dev?id=com.pelvivia.abphoneticstranscriptions";
+        String store = "market://details?id=com.pelvivia.abphoneticstranscriptions";
         System.setProperty("firebase.stub.json", "stubs/server/firebase-newer-template.json");
         AppHost host = startAndOpen("target4kanan");
         assertNull(host.view("btnUpdateDB"));
