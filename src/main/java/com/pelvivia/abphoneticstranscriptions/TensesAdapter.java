@@ -130,7 +130,11 @@ public class TensesAdapter extends  RecyclerView.Adapter<TensesAdapter.ContactoV
                     // The selection travels as the row's ID. The UserTenses argument is a new
                     // empty object, not the clicked row. The ID is also saved to preferences after
                     // the callback.
-                    int pilih1=listDrRecyclerView.get(getAdapterPosition()).getID();
+                    int posisi=getAdapterPosition();
+                    if(posisi==RecyclerView.NO_POSITION){
+                        return;
+                    }
+                    int pilih1=listDrRecyclerView.get(posisi).getID();
                     Log.d("FadeMove", "onClick: ttt data Nominal " +pilih1);
                     mListenerT.goToUserdetail(new UserTenses(),pilih1);
                     prefConfigs.savePREF_PILIH_TENSES(itemView.getContext(),pilih1);
