@@ -231,7 +231,7 @@ public class anim_animIpa extends Fragment {
         mTvTranscriptIpaAnim = (TextView) view.findViewById(R.id.tvTranscriptIpaAnim);
 
         mTittleKataAnim.setText(mTranslation.transTvKataAnimAnim(mTittleKataAnim.getText().toString(), pilihanBahasa));
-        mTitelIpaAnim.setText(mTranslation.transTitelPhoneTionOxfordAnimAnim(mTittleKataAnim.getText().toString(), pilihanBahasa));
+        mTitelIpaAnim.setText(mTranslation.transTitelPhoneTionOxfordAnimAnim(mTitelIpaAnim.getText().toString(), pilihanBahasa));
 
 
         otomatisBg = prefConfigs.loadPREF_GRADIENT_BACKGROUND_ON_OFF(getActivity());
@@ -287,8 +287,8 @@ public class anim_animIpa extends Fragment {
             mTvTranscriptIpaAnim.setText(mSymbolsPhoneticsIpa);
 
 
-            dbliat1.close();
         }
+        dbliat1.close();
 
 
         // ini berguna ketika nyontreng backspace/ tombol return di hp, biar fragmentnya aktif seperti home / fragment utama
