@@ -47,6 +47,7 @@ public class DBKonteksPropertyPunyaVerbLite extends DataBaseHelperTiga {
             }while (cursor.moveToNext());
         }
         cursor.close();
+        db.close();
         // An empty table gives an empty list, never null.
         return arrayList;
     }
@@ -167,6 +168,7 @@ public class DBKonteksPropertyPunyaVerbLite extends DataBaseHelperTiga {
 
         } else {
             infoSubjekVerb = "";
+            db.close();
         }
         // When nothing matched or tfSubjek is true, this returns whatever an earlier call left in
         // detilKonteknya1, which is null on a fresh object.
@@ -248,6 +250,7 @@ public class DBKonteksPropertyPunyaVerbLite extends DataBaseHelperTiga {
 
         } else {
             infoVerbObjek = "";
+            db.close();
         }
         return detilKonteknya2;
     }
