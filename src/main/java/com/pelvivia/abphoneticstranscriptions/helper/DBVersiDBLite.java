@@ -36,6 +36,7 @@ public class DBVersiDBLite extends DataBaseHelperTiga {
             }while (cursor.moveToNext());
         }
         cursor.close();
+        db.close();
         return arrayList;
     }
 
