@@ -64,6 +64,7 @@ public class DBdftGolonganKT extends DataBaseHelperTiga {
 
         }
         cursor.close();
+        db.close();
         // Rows come back in ascending ID order. An empty table gives an empty list.
         return arrayList;
     }
