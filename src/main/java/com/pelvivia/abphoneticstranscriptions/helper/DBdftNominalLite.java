@@ -56,6 +56,7 @@ public class DBdftNominalLite extends DataBaseHelperTiga {
         }
 
         cursor.close();
+        db.close();
 
         return daftarDaftarPR;
     }
