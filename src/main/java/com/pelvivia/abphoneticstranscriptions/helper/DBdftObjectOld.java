@@ -61,6 +61,7 @@ public class DBdftObjectOld extends DatabaseHelperDua {
         }
 
         cursor.close();
+        db.close();
 
         return daftarDaftarPR;
     }
