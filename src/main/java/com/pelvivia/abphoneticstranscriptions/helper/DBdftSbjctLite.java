@@ -67,6 +67,7 @@ public class DBdftSbjctLite extends DataBaseHelperTiga {
         }
 
         cursor.close();
+        db.close();
 
         return daftarDaftarPR;
     }
