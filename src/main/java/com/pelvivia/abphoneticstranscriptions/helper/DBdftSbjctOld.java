@@ -68,6 +68,7 @@ public class DBdftSbjctOld  extends DatabaseHelperDua{
         }
 
         cursor.close();
+        dbbantualnya.close();
 
         return daftarDaftarPR;
     }
