@@ -90,6 +90,7 @@ public class DBdftSolusiKeterangan extends DataBaseHelperTiga {
             } while (cursor.moveToNext());
         }
         cursor.close();
+        dbRead.close();
         return arrayList;
     }
 
