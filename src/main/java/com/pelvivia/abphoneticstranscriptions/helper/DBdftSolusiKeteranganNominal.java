@@ -59,6 +59,7 @@ public class DBdftSolusiKeteranganNominal extends DataBaseHelperTiga {
             } while (cursor.moveToNext());
         }
         cursor.close();
+        dbRead.close();
         return arrayList;
     }
 
