@@ -59,6 +59,7 @@ public class DBdftSolusiKeteranganNominalOld extends DatabaseHelperDua {
             } while (cursor.moveToNext());
         }
         cursor.close();
+        dbRead.close();
         return arrayList;
     }
 
