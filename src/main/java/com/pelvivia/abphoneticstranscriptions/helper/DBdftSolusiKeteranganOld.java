@@ -88,6 +88,7 @@ public class DBdftSolusiKeteranganOld extends DatabaseHelperDua {
             } while (cursor.moveToNext());
         }
         cursor.close();
+        dbRead.close();
         return arrayList;
     }
 
