@@ -53,6 +53,7 @@ public class DBdftVerbOld extends DatabaseHelperDua {
             } while (cursor.moveToNext());
         }
         cursor.close();
+        db.close();
         return dataList;
 
     }
