@@ -69,6 +69,10 @@ public class SQLiteDatabase {
         db.close();
     }
 
+    public boolean isOpen() {
+        return db.isOpen();
+    }
+
     /**
      * Lets an android.database.Cursor pass as a net.sqlcipher.Cursor.
      */

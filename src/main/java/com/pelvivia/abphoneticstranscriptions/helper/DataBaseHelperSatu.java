@@ -62,9 +62,12 @@ public class DataBaseHelperSatu extends SQLiteOpenHelper {
 
     //untuk melakukan proses copy database dari assets ke lokasi aplikasi pada device
     public void copyDatabase(SQLiteDatabase db) {
+        InputStream myInput = null;
+        OutputStream myOutput = null;
+        boolean copied = false;
         try {
-            InputStream myInput = context.getAssets().open(DATABASE_NAME);
-            OutputStream myOutput = new FileOutputStream(DATABASE_PATH);
+            myInput = context.getAssets().open(DATABASE_NAME);
+            myOutput = new FileOutputStream(DATABASE_PATH);
             byte[] buffer = new byte[1024];
             int length;
             while ((length = myInput.read(buffer)) > 0) {
@@ -72,14 +75,31 @@ public class DataBaseHelperSatu extends SQLiteOpenHelper {
             }
             myOutput.flush();
             myOutput.close();
-            myInput.close();
+            myOutput = null;
+            copied = true;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (myOutput != null) myOutput.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (myInput != null) myInput.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (!copied) {
+                new File(DATABASE_PATH).delete();
+            }
         }
     }
 
     public SQLiteDatabase openDatabase() {
-        db = SQLiteDatabase.openOrCreateDatabase(DATABASE_PATH, "YOUR_DB_PASSWORD", null);
+        if (db == null || !db.isOpen()) {
+            db = SQLiteDatabase.openOrCreateDatabase(DATABASE_PATH, "YOUR_DB_PASSWORD", null);
+        }
         return db;
     }
 
