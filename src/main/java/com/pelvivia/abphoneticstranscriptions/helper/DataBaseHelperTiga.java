@@ -71,9 +71,12 @@ public class DataBaseHelperTiga extends SQLiteOpenHelper {
 
     //untuk melakukan proses copy database dari assets ke lokasi aplikasi pada device
     public void copyDatabase() {
+        InputStream myInput = null;
+        OutputStream myOutput = null;
+        boolean sukses = false;
         try {
-            InputStream myInput = context.getAssets().open(DATABASE_NAME);
-            OutputStream myOutput = new FileOutputStream(DATABASE_PATH);
+            myInput = context.getAssets().open(DATABASE_NAME);
+            myOutput = new FileOutputStream(DATABASE_PATH);
             byte[] buffer = new byte[1024];
             int length;
             while ((length = myInput.read(buffer)) > 0) {
@@ -81,14 +84,29 @@ public class DataBaseHelperTiga extends SQLiteOpenHelper {
             }
             myOutput.flush();
             myOutput.close();
-            myInput.close();
+            myOutput = null;
+            sukses = true;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (myOutput != null) myOutput.close();
+            } catch (IOException ignored) {
+            }
+            try {
+                if (myInput != null) myInput.close();
+            } catch (IOException ignored) {
+            }
+            if (!sukses) {
+                new File(DATABASE_PATH).delete();
+            }
         }
     }
 
     public SQLiteDatabase openDatabase() {
-        db = SQLiteDatabase.openOrCreateDatabase(DATABASE_PATH, null);
+        if (db == null || !db.isOpen()) {
+            db = SQLiteDatabase.openOrCreateDatabase(DATABASE_PATH, null);
+        }
 
         return db;
     }
