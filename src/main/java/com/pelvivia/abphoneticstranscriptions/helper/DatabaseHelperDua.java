@@ -102,16 +102,29 @@ public class DatabaseHelperDua extends SQLiteOpenHelper {
 
       //start of actual functions
       FileInputStream myInput = new FileInputStream(checkDB2);
-      OutputStream myOutput = new FileOutputStream(checkDB);
-      byte[] buffer = new byte[1024];
-      int length;
-      while ((length = myInput.read(buffer)) > 0) {
-        myOutput.write(buffer, 0, length);
+      OutputStream myOutput = null;
+      boolean selesai = false;
+      try {
+        myOutput = new FileOutputStream(checkDB);
+        byte[] buffer = new byte[1024];
+        int length;
+        while ((length = myInput.read(buffer)) > 0) {
+          myOutput.write(buffer, 0, length);
+        }
+        //end of actual functions
+        myOutput.flush();
+        myOutput.close();
+        myOutput = null;
+        selesai = true;
+      } finally {
+        if (myOutput != null) {
+          try { myOutput.close(); } catch (Exception ignored) {}
+        }
+        if (!selesai) {
+          checkDB.delete();
+        }
+        myInput.close();
       }
-      //end of actual functions
-      myOutput.flush();
-      myOutput.close();
-      myInput.close();
     } else if(!cekdatadbnya.exists()){
       String toastMesg = "database tidak ditemukan";
       int duration = Toast.LENGTH_SHORT;
@@ -158,8 +171,8 @@ public class DatabaseHelperDua extends SQLiteOpenHelper {
     public void close() {
         if (db != null) {
             db.close();
-            super.close();
         }
+        super.close();
     }
 
 
