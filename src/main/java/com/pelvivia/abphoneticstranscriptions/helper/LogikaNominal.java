@@ -362,13 +362,13 @@ public class LogikaNominal {
             System.out.println("ttttttttttttttttttttttttt Urutan tidak valid");
         }
         // Narrows the reading to the '*' section of slot 2 that holds the picked property. A null
-        // frasaYangAkuCari throws inside cariPosisiFrasaDiProperty, and the catch then keeps the
+        // frasaYangAkuCari throws inside cariPosisiFrasaPersisDiProperty, and the catch then keeps the
         // random picks made above.
         try {
-            // First 1-based section that contains the phrase as a substring, or 0 when none does.
-            // With 0, every getFrasaByIndexBatasBintang call below returns its fixed 'Tidak ada
-            // frasa' text.
-            int urutanKeberapa = cariPosisiFrasaDiProperty(frasaYangAkuCari, KodeNominalKhusus2);
+            // First 1-based section that holds the phrase as one of its trimmed '@' items, or 0
+            // when none does. With 0, every getFrasaByIndexBatasBintang call below returns its
+            // fixed 'Tidak ada frasa' text.
+            int urutanKeberapa = cariPosisiFrasaPersisDiProperty(frasaYangAkuCari, KodeNominalKhusus2);
             Log.d("logikaKonteksssss uuuu",
                     "cekTrufasleSubjekDanNominal: urutanKeberapa tttttttttt = " + urutanKeberapa);
             FrasaKotorAdaAtFrase2 = getFrasaByIndexBatasBintang(KodeNominalKhusus2, urutanKeberapa);
@@ -384,7 +384,7 @@ public class LogikaNominal {
             jumlahFrasaDidalamHeadYgDibatasiAt = hitungJumlahFrasa(FrasaKotorAdaAtFrase2);
             Log.d("logikaKonteksssss uuuu",
                     "ttttt jumlahFrasaDidalamHeadYgDibatasiAt = " + jumlahFrasaDidalamHeadYgDibatasiAt);
-            String[] frasaFrasaHead = FrasaKotorAdaAtFrase2.split("@");
+            String[] frasaFrasaHead = FrasaKotorAdaAtFrase2.split("\\s*@\\s*");
             // cariDanCetakPosisiOke also stores a random 1-based position of an exact match in
             // posisiAcakAcakan, so it must run before the item reads that follow. Without an exact
             // match, posisiAcakAcakan keeps its earlier value.
@@ -1154,12 +1154,12 @@ public class LogikaNominal {
             dtPropertiSubjekDanPropertiObjekKeAtau = gantiKarakterAtKeAtau(IniCipaanVerb);
         }
         // A list (with a comma or 'dan') reads with 'antara', a single item with 'dengan'.
-        if (SubjekmainKeroyokAtoSendiri) {
+        if (!SubjekmainKeroyokAtoSendiri) {
             antarakitasajaSubjek = "antara";
         } else {
             antarakitasajaSubjek = "dengan";
         }
-        if (ObjekmainKeroyokAtoSendiri) {
+        if (!ObjekmainKeroyokAtoSendiri) {
             antarakitasajaObjek = "antara";
         } else {
             antarakitasajaObjek = "dengan";
@@ -3214,6 +3214,20 @@ public String denganMengganti() {
         for (int i = 0; i < parts.length; i++) {
             if (parts[i].contains(frasa)) {
                 return i + 1;
+            }
+        }
+        return 0;
+    }
+
+    private static int cariPosisiFrasaPersisDiProperty(String frasa, String data) {
+        // Exact trimmed match on '@' items inside '*' sections. Returns 0 when absent, and a null
+        // frasa throws.
+        String[] parts = data.split("\\*");
+        for (int i = 0; i < parts.length; i++) {
+            for (String item : parts[i].split("@")) {
+                if (frasa.equals(item.trim())) {
+                    return i + 1;
+                }
             }
         }
         return 0;
