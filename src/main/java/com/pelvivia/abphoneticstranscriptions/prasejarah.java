@@ -150,6 +150,7 @@ public class prasejarah extends AppCompatActivity {
                     prefConfigs.savePREF_PASSWORD_RAHASIA_OPEN_DB(this, rowData.toString().replace("100", ""));
                 } while (cursor.moveToNext()); // Move to the next row in the cursor
             }
+            cursor.close();
         }
 
         // Step 1: Get a reference to your database
@@ -272,7 +273,6 @@ public class prasejarah extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Thread.currentThread().interrupt();
 
     }
 
@@ -296,6 +296,7 @@ public class prasejarah extends AppCompatActivity {
                 if (file.exists()) {
                     cekpemakaian();
                     mDatabaseHelper.copyDatabase(db);
+                    pindahKeActivity();
                 } else {
                     cekpemakaian();
                     startDownloadingPertamaKali();
@@ -307,10 +308,7 @@ public class prasejarah extends AppCompatActivity {
 
             }
 
-        }
-
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!checkAllPermission()) {
                 requestPermission();
             } else {
@@ -328,6 +326,7 @@ public class prasejarah extends AppCompatActivity {
                     if (file.exists()) {
                         cekpemakaian();
                         mDatabaseHelper.copyDatabase(db);
+                        pindahKeActivity();
                     } else {
                         cekpemakaian();
                         startDownloadingPertamaKali();
@@ -356,6 +355,7 @@ public class prasejarah extends AppCompatActivity {
 
                     cekpemakaian();
                     mDatabaseHelper.copyDatabase(db);
+                    pindahKeActivity();
                 } else {
                     cekpemakaian();
                     startDownloadingPertamaKali();
@@ -375,8 +375,11 @@ public class prasejarah extends AppCompatActivity {
         Cursor c = ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).query(query);
         if (c.moveToFirst()) {
             int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
-            return c.getInt(columnIndex);
+            int status = c.getInt(columnIndex);
+            c.close();
+            return status;
         }
+        c.close();
         return 1000;
     }
 

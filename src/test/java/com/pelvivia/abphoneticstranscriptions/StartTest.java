@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.pelvivia.abphoneticstranscriptions.helper.prefConfigs;
@@ -11,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -32,6 +35,18 @@ public class StartTest {
         drawer.closeDrawers();
         host.tap("gbrKotakKanan");
         assertTrue(drawer.isDrawerOpen(GravityCompat.END));
+    }
+
+    @Test
+    public void launcherCopiesADatabaseThatWasDownloadedWhileTheAppWasClosed() throws Exception {
+        File local = AppHost.start().activity.getDatabasePath("database_kamus200");
+        File downloaded = new File(Environment.getExternalStorageDirectory(),
+                "Android/data/com.pelvivia.abphoneticstranscriptions/files/Download/database_kamus200");
+        Files.move(local.toPath(), downloaded.toPath());
+
+        AppHost host = AppHost.start();
+        assertTrue(host.activity instanceof MainActivity);
+        assertTrue(local.exists());
     }
 
     @Test
