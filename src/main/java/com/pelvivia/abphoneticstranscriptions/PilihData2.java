@@ -110,8 +110,8 @@ public class PilihData2 extends Fragment implements View.OnClickListener, VerbAd
         RVTarget3dt2 = (RecyclerView)view.findViewById(R.id.RVpilihDT2);
         clearBtnTrgt3D2 = (Button) view.findViewById(R.id.clearBtnTrgt3D2);
         RVTarget3dt2.setLayoutManager(new LinearLayoutManager(getActivity()));
-        // The list is read from the database once per view creation. Typing then filters through
-        // the adapter instead of querying again.
+        // The list is read from the database when the view is created and when the search box is
+        // emptied. Other typing filters through the adapter instead of querying again.
         final DBdftVerbLite dt2 = new  DBdftVerbLite(getActivity());
         listaArrayContactos = new ArrayList<>();
         adapterVerb2 = new VerbAdapter(dt2.tampilDaftar(), (VerbAdapter.IUserRecyclerVerbLite) this::goToUserdetail);
@@ -130,6 +130,7 @@ public class PilihData2 extends Fragment implements View.OnClickListener, VerbAd
                 // fired by clearing the box.
                 if (charSequence.length()<1){
                     clearBtnTrgt3D2.setVisibility(View.GONE);
+                    adapterVerb2 = new VerbAdapter(dt2.tampilDaftar(), (VerbAdapter.IUserRecyclerVerbLite) PilihData2.this::goToUserdetail);
                     RVTarget3dt2.setAdapter(adapterVerb2);
                 }else{
                     adapterVerb2.filtrado1(charSequence.toString());
