@@ -161,8 +161,7 @@ public class SubDialogBackgroundColor extends Fragment implements View.OnClickLi
                         // below handles that.
                         final int pixel =bitmap.getPixel((int) event.getX(),(int)event.getY());
 
-                        // A pixel of 0 is fully transparent and is shown as white. OK is not
-                        // rebound here, so it keeps whatever the previous sample set.
+                        // A pixel of 0 is fully transparent and is shown and saved as white.
                         if (pixel==0){
                             int  redcolor =255;
                             int bluecolor = 255;
@@ -172,6 +171,14 @@ public class SubDialogBackgroundColor extends Fragment implements View.OnClickLi
                             dutawarna22.setBackgroundColor(Color.rgb(redcolor, greencolor, bluecolor));
                             dutakodewarna22.setText("RGB: "+  redcolor+", " + greencolor +", "+ bluecolor
                                     + " \nHex:" + kodewarna);
+                            mActionOk.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View v) {
+                                    prefConfigs.savePREF_WARNA_SEMENTARA_2(getActivity(),kodewarna );
+                                    prefConfigs.savePREF_KONTROL_DUA(getActivity(),1 );
+                                    ((MainActivity) getActivity()).tutupHalamanPickerBG();
+                                }
+                            });
                         }
                         else{
                             int  redcolor =Color.red(pixel);
