@@ -102,9 +102,13 @@ public class MyAdapter1 extends RecyclerView.Adapter<MyAdapter1.ContactoViewHold
                 @Override
                 public void onClick(View v)
                 {
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     anakFragTargetlain UserDataLain1 = new anakFragTargetlain();
                     Bundle bundle = new Bundle();
-                    bundle.putInt("key1", listDrRecyclerView.get(getAdapterPosition()).getID());
+                    bundle.putInt("key1", listDrRecyclerView.get(pos).getID());
                     bundle.putInt("key2", 1);
                     UserDataLain1.setArguments(bundle);
                     ((MainActivity) v.getContext()).getSupportFragmentManager().beginTransaction()

@@ -101,7 +101,11 @@ public class MyAdapter2 extends RecyclerView.Adapter<MyAdapter2.ContactoViewHold
                 {
                     // The position is read at click time, so the ID comes from the list as
                     // currently filtered.
-                    int PosicionADU2 = listDrRecyclerView.get(getAdapterPosition()).getID();
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    int PosicionADU2 = listDrRecyclerView.get(pos).getID();
                     anakFragTargetlain UserDataLain2 = new anakFragTargetlain();
 
                     // The item view's context must be MainActivity, whose R.id.konterFragment2

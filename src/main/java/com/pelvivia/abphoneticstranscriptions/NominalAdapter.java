@@ -94,7 +94,11 @@ public class NominalAdapter  extends RecyclerView.Adapter<NominalAdapter.Contact
                 public void onClick(View view) {
                     // The tapped row's ID is passed to the listener and also saved as
                     // PILIH_NOMINAL.
-                    int sq = listDrRecyclerView.get(getAdapterPosition()).getID();
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    int sq = listDrRecyclerView.get(pos).getID();
                     Log.d("FadeMove", "onClick: ttt data Nominal "+ sq);
                     mListenerN.goToUserdetail(new UserNominal(), sq);
                     prefConfigs.savePREF_PILIH_NOMINAL(itemView.getContext(), sq);

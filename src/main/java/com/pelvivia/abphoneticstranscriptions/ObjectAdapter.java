@@ -96,7 +96,11 @@ public class ObjectAdapter  extends RecyclerView.Adapter<ObjectAdapter.ContactoV
                 public void onClick(View view) {
                     // The tapped row's ID is passed to the listener and also saved as
                     // PILIH_OBJECT.
-                    int getDataObject = listDrRecyclerView.get(getAdapterPosition()).getID();
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    int getDataObject = listDrRecyclerView.get(pos).getID();
 
                     mListenerO.goToUserdetail(new UserObject(), getDataObject);
                     prefConfigs.savePREF_PILIH_OBJECT(itemView.getContext(), getDataObject);

@@ -127,7 +127,11 @@ public class VerbAdapter extends  RecyclerView.Adapter<VerbAdapter.ContactoViewH
                 public void onClick(View v) {
                     // As in TensesAdapter, only the row ID carries the selection. It is also
                     // stored as PREF_PILIH_VERB.
-                    int pilihVerb=listDrRecyclerView.get(getAdapterPosition()).getID();
+                    int posisi=getAdapterPosition();
+                    if(posisi==RecyclerView.NO_POSITION){
+                        return;
+                    }
+                    int pilihVerb=listDrRecyclerView.get(posisi).getID();
                     mListenerV.goToUserdetail(new UserVerbLite(),pilihVerb);
                     prefConfigs.savePREF_PILIH_VERB(itemView.getContext(),pilihVerb);
                 }
