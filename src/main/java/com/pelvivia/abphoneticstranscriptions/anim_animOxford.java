@@ -271,7 +271,7 @@ public class anim_animOxford extends Fragment {
 
         // pilihanBahasa is an int field and is 0 unless it is assigned before the view is created.
         mTittleKataAnim.setText(translation.transTvKataAnimAnim(mTittleKataAnim.getText().toString(), pilihanBahasa));
-        mTitelOxfordAnim.setText(translation.transTitelPhoneTionOxfordAnimAnim(mTittleKataAnim.getText().toString(), pilihanBahasa));
+        mTitelOxfordAnim.setText(translation.transTitelPhoneTionOxfordAnimAnim(mTitelOxfordAnim.getText().toString(), pilihanBahasa));
 
 
         otomatisBg = prefConfigs.loadPREF_GRADIENT_BACKGROUND_ON_OFF(getActivity());
@@ -322,8 +322,8 @@ public class anim_animOxford extends Fragment {
         if (detilUser1 != null) {
             mApaKataNya.setText(detilUser1.getKata());
             mTvTranscriptOxfordAnim.setText(mSymbolsPhoneticsOxford);
-            dbUserOxford.close();
         }
+        dbUserOxford.close();
 
 
         // The root view has to be focusable in touch mode and hold focus, or the key listener
