@@ -257,6 +257,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             } while (data1.moveToNext());
 
         }
+        data1.close();
         VerDBUpdate = prefConfigs.loadPREF_VERSI_DB_UPDATE(MainActivity.this);
         VerDBCIPER = prefConfigs.loadPREF_KODE_DATABASE_LOKAL(MainActivity.this);
 
