@@ -101,6 +101,7 @@ public class TensesTest {
         pick(host, "linearLayoutO3", "SfDt3", "stone", "RVpilihDT3", 0);
         assertEquals("a stone", host.text("tvObject"));
         assertTrue(host.text("IsiPesanArtiErrorDanArtiSukses"), host.text("IsiPesanArtiErrorDanArtiSukses").contains(">> OBJEK ERROR!!."));
+        assertTrue(host.text("IsiPesanArtiErrorDanArtiSukses"), host.text("IsiPesanArtiErrorDanArtiSukses").contains(" dengan 'orang'"));
         assertNull(host.view("tvpositive"));
     }
 

@@ -3478,13 +3478,13 @@ public class LogikaKonteks {
             dtPropertiSubjekDanPropertiObjekKeAtau = gantiKarakterAtKeAtau(IniCipaanVerb);
         }
 
-        if (SubjekmainKeroyokAtoSendiri) {
+        if (!SubjekmainKeroyokAtoSendiri) {
             antarakitasajaSubjek = "antara";
         } else {
             antarakitasajaSubjek = "dengan";
         }
 
-        if (ObjekmainKeroyokAtoSendiri) {
+        if (!ObjekmainKeroyokAtoSendiri) {
             antarakitasajaObjek = "antara";
         } else {
             antarakitasajaObjek = "dengan";
