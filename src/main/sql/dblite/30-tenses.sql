@@ -1,4 +1,4 @@
--- 16 Tenses (issue 9): the tables that TargetFragment3, its pickers and the sentence engine
+-- 16 Tenses: the tables that TargetFragment3, its pickers and the sentence engine
 -- (ceklogika, LogikaKonteks, LogikaNominal) read from the asset dblite. Columns are in the order
 -- the DBdft*Lite helpers read them by position.
 CREATE TABLE TblTenses (ID INTEGER PRIMARY KEY, Tenses TEXT, Rumus TEXT, Neg TEXT, Interro TEXT, NegInterro TEXT,

@@ -1,4 +1,4 @@
--- 16 Tenses (issue 9): the verbs that ceklogika, LogikaKonteks and LogikaNominal read through
+-- 16 Tenses: the verbs that ceklogika, LogikaKonteks and LogikaNominal read through
 -- DBdftVerbOld from the main database, with the same IDs as TblVerb in dblite (32 is the first-run
 -- verb). KodeVerbs holds the verb type code ('1' transitive, '2' intransitive; for '2' the '#'
 -- slots 3 to 7 hold its meaning, 'kosong', and the kind, phrase and meaning of what may follow it);
