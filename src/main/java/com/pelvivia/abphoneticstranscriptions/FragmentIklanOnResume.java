@@ -69,7 +69,7 @@ public class FragmentIklanOnResume extends Fragment {
 
         ((MainActivity)getActivity()).nonaktifkandrawerkirikanan();
 
-        AdView AdVieww = (AdView) v.findViewById(R.id.adViewBackOnApp1);
+        AdView AdVieww = v.findViewById(R.id.adViewBackOnApp1);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdVieww.loadAd(adRequest);
 

@@ -66,7 +66,7 @@ public class FragmentIklanOnResumeKhususAnakFragment extends Fragment {
 
         ((MainActivity)getActivity()).nonaktifkandrawerkirikanan();
 
-        AdView AdVieww = (AdView) v.findViewById(R.id.adViewBackOnApp1anak);
+        AdView AdVieww = v.findViewById(R.id.adViewBackOnApp1anak);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdVieww.loadAd(adRequest);
 

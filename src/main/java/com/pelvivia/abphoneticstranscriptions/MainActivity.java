@@ -388,7 +388,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         drawer_activity_main.setDrawerListener(this);
         navigationViewkiri = findViewById(R.id.navigationView);
         navigationViewKanan = findViewById(R.id.navigationViewKanan);
-        konterFragment = (RelativeLayout) drawer_activity_main.findViewById(R.id.konterFragment);
+        konterFragment = drawer_activity_main.findViewById(R.id.konterFragment);
         layout_dashboard = findViewById(R.id.layout_dashboard);
         cclayoutloadmenukiri = findViewById(R.id.cclayoutloadmenukiri);
 
@@ -447,9 +447,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         navigationBarRoot = findViewById(R.id.linearLayout2hamburger);
         navigationBarRoot2 = findViewById(R.id.linearLayouttitiktiga);
-        gambarhamburger = (ImageView) navigationBarRoot.findViewById(R.id.gambarhamburger);
+        gambarhamburger = navigationBarRoot.findViewById(R.id.gambarhamburger);
         gambarhamburgerT1 = findViewById(R.id.gambarhamburgerT1);
-        gbrKotakKanan = (ImageView) navigationBarRoot2.findViewById(R.id.gbrKotakKanan);
+        gbrKotakKanan = navigationBarRoot2.findViewById(R.id.gbrKotakKanan);
         gbrKotakKananT1 = findViewById(R.id.gbrKotakKanan);
 
         // Must run after gambarhamburger and gbrKotakKanan are assigned, since the listeners

@@ -92,8 +92,8 @@ public class MyAdapter1 extends RecyclerView.Adapter<MyAdapter1.ContactoViewHold
             // IllegalArgumentException unless the string is a colour such as "#FF0000".
             loadsearchfilter = prefConfigs.loadPREF_TEXT_COLOR(itemView.getContext());
 
-            textViewIndo = (TextView) itemView.findViewById(R.id.tvKataIndo);
-            textViewOxford = (TextView) itemView.findViewById(R.id.tvKataDesc);
+            textViewIndo = itemView.findViewById(R.id.tvKataIndo);
+            textViewOxford = itemView.findViewById(R.id.tvKataDesc);
             textViewIndo.setTextColor(Color.parseColor(loadsearchfilter));
 
             textViewOxford.setTextColor(Color.parseColor(loadsearchfilter));

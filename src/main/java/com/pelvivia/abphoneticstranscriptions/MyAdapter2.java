@@ -90,8 +90,8 @@ public class MyAdapter2 extends RecyclerView.Adapter<MyAdapter2.ContactoViewHold
             // colour such as "#FF0000".
             loadsearchfilter = prefConfigs.loadPREF_TEXT_COLOR(itemView.getContext());
 
-            textViewEngg = (TextView) itemView.findViewById(R.id.tvKataEng);
-            textViewEngDesc = (TextView) itemView.findViewById(R.id.tvEngDesc);
+            textViewEngg = itemView.findViewById(R.id.tvKataEng);
+            textViewEngDesc = itemView.findViewById(R.id.tvEngDesc);
             textViewEngg.setTextColor(Color.parseColor(loadsearchfilter));
             textViewEngDesc.setTextColor(Color.parseColor(loadsearchfilter));
 

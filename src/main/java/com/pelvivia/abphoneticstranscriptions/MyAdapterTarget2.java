@@ -95,9 +95,9 @@ public class MyAdapterTarget2 extends RecyclerView.Adapter<MyAdapterTarget2.Cont
             // colour such as "#FF0000".
             loadsearchfilter = prefConfigs.loadPREF_TEXT_COLOR(itemView.getContext());
 
-            textKata = (TextView) itemView.findViewById(R.id.tvKata_kata);
-            textOxford = (TextView) itemView.findViewById(R.id.tvOxford);
-            textIpa = (TextView) itemView.findViewById(R.id.tvIpa);
+            textKata = itemView.findViewById(R.id.tvKata_kata);
+            textOxford = itemView.findViewById(R.id.tvOxford);
+            textIpa = itemView.findViewById(R.id.tvIpa);
             textKata.setTextColor(Color.parseColor(loadsearchfilter));
             textOxford.setTextColor(Color.parseColor(loadsearchfilter));
             textIpa.setTextColor(Color.parseColor(loadsearchfilter));

@@ -116,8 +116,8 @@ import java.util.stream.Collectors;
             loadsearchfilter = prefConfigs.loadPREF_TEXT_COLOR(itemView.getContext());
 
 
-            textKata = (TextView) itemView.findViewById(R.id.tvKata_kata);
-            textIpa = (TextView) itemView.findViewById(R.id.tvIpa);
+            textKata = itemView.findViewById(R.id.tvKata_kata);
+            textIpa = itemView.findViewById(R.id.tvIpa);
 
             textKata.setTextColor(Color.parseColor(loadsearchfilter));
             textIpa.setTextColor(Color.parseColor(loadsearchfilter));

@@ -130,8 +130,8 @@ public class MyAdapterTarget5Oxford extends RecyclerView.Adapter<MyAdapterTarget
             // IllegalArgumentException and the row cannot be created.
             loadsearchfilter = prefConfigs.loadPREF_TEXT_COLOR(itemView.getContext());
 
-            textKata = (TextView) itemView.findViewById(R.id.tvKata_kata);
-            textOxford = (TextView) itemView.findViewById(R.id.tvOxford);
+            textKata = itemView.findViewById(R.id.tvKata_kata);
+            textOxford = itemView.findViewById(R.id.tvOxford);
 
             textKata.setTextColor(Color.parseColor(loadsearchfilter));
             textOxford.setTextColor(Color.parseColor(loadsearchfilter));

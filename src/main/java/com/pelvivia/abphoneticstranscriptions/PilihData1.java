@@ -87,19 +87,19 @@ public class PilihData1 extends Fragment implements View.OnClickListener, Subjec
         pilihanBahasa = prefConfigs.loadPREF_LOKASI_NEGARA(getActivity());
 
 
-        mSubjectTitlle = (TextView) view.findViewById(R.id.SubjectTitle);
+        mSubjectTitlle = view.findViewById(R.id.SubjectTitle);
         mSubjectTitlle.setText(tr.transSubjectTitle(mSubjectTitlle.getText().toString(),pilihanBahasa));
-        mbackspaceS1 = (ImageView) view.findViewById(R.id.backspaceS1);
-        mxbtnS1 = (ImageView) view.findViewById(R.id.xbtnS1);
+        mbackspaceS1 = view.findViewById(R.id.backspaceS1);
+        mxbtnS1 = view.findViewById(R.id.xbtnS1);
 
         ((MainActivity)getActivity()).sembunyikanloading1();
 
         ((MainActivity)getActivity()).sembunyikanTomboldiPilihData1();
-        cclayoutloaddt1 = (ConstraintLayout)view.findViewById(R.id.cclayoutloadS1);
-        mcclayoutClosingS1 = (ConstraintLayout)view.findViewById(R.id.cclayoutClosingS1);
-        SfDt1 = (EditText) view.findViewById(R.id.SfDt1);
-        RVTarget3dt1 = (RecyclerView)view.findViewById(R.id.RVpilihDT1);
-        clearBtnTrgt3D1 = (Button) view.findViewById(R.id.clearBtnTrgt3D1);
+        cclayoutloaddt1 = view.findViewById(R.id.cclayoutloadS1);
+        mcclayoutClosingS1 = view.findViewById(R.id.cclayoutClosingS1);
+        SfDt1 = view.findViewById(R.id.SfDt1);
+        RVTarget3dt1 = view.findViewById(R.id.RVpilihDT1);
+        clearBtnTrgt3D1 = view.findViewById(R.id.clearBtnTrgt3D1);
 
         RVTarget3dt1.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -144,7 +144,7 @@ public class PilihData1 extends Fragment implements View.OnClickListener, Subjec
                     });
 
 
-                    int panjangSearch = (int) charSequence.length();
+                    int panjangSearch = charSequence.length();
                 }
             }
 

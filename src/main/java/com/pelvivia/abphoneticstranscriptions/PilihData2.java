@@ -95,26 +95,26 @@ public class PilihData2 extends Fragment implements View.OnClickListener, VerbAd
         View view = inflater.inflate(R.layout.fragment_pilih_data2, container, false);
         // Loaded before the title is set, because the translation two lines down needs it.
         pilihanBahasa = prefConfigs.loadPREF_LOKASI_NEGARA(getActivity());
-        mVerbTitlle = (TextView) view.findViewById(R.id.verbTitle);
+        mVerbTitlle = view.findViewById(R.id.verbTitle);
         // The input is the layout's default text. Each onCreateView inflates a fresh view, so
         // recreating the view never translates an already translated title.
         mVerbTitlle.setText(tr.transVerbitle(mVerbTitlle.getText().toString(),pilihanBahasa));
-        mbackspaceV2 = (ImageView) view.findViewById(R.id.backspaceV2);
-        mxbtnV2 = (ImageView) view.findViewById(R.id.xbtnV2);
+        mbackspaceV2 = view.findViewById(R.id.backspaceV2);
+        mxbtnV2 = view.findViewById(R.id.xbtnV2);
         mcclayoutloadV2 = view.findViewById(R.id.cclayoutloadV2);
         mcclayoutClosingV2 = view.findViewById(R.id.cclayoutClosingV2);
         ((MainActivity) getActivity()).sembunyikanloading1();
         ((MainActivity) getActivity()).sembunyikanTomboldiPilihData2();
 
-        SfDt2 = (EditText)view.findViewById(R.id.SfDt2);
-        RVTarget3dt2 = (RecyclerView)view.findViewById(R.id.RVpilihDT2);
-        clearBtnTrgt3D2 = (Button) view.findViewById(R.id.clearBtnTrgt3D2);
+        SfDt2 = view.findViewById(R.id.SfDt2);
+        RVTarget3dt2 = view.findViewById(R.id.RVpilihDT2);
+        clearBtnTrgt3D2 = view.findViewById(R.id.clearBtnTrgt3D2);
         RVTarget3dt2.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list is read from the database when the view is created and when the search box is
         // emptied. Other typing filters through the adapter instead of querying again.
         final DBdftVerbLite dt2 = new  DBdftVerbLite(getActivity());
         listaArrayContactos = new ArrayList<>();
-        adapterVerb2 = new VerbAdapter(dt2.tampilDaftar(), (VerbAdapter.IUserRecyclerVerbLite) this::goToUserdetail);
+        adapterVerb2 = new VerbAdapter(dt2.tampilDaftar(), this::goToUserdetail);
         listaArrayContactos = new ArrayList<>();
         RVTarget3dt2.setAdapter(adapterVerb2);
         RVTarget3dt2.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public class PilihData2 extends Fragment implements View.OnClickListener, VerbAd
                 // fired by clearing the box.
                 if (charSequence.length()<1){
                     clearBtnTrgt3D2.setVisibility(View.GONE);
-                    adapterVerb2 = new VerbAdapter(dt2.tampilDaftar(), (VerbAdapter.IUserRecyclerVerbLite) PilihData2.this::goToUserdetail);
+                    adapterVerb2 = new VerbAdapter(dt2.tampilDaftar(), PilihData2.this::goToUserdetail);
                     RVTarget3dt2.setAdapter(adapterVerb2);
                 }else{
                     adapterVerb2.filtrado1(charSequence.toString());

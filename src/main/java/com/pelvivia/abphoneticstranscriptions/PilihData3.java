@@ -91,7 +91,7 @@ public class PilihData3 extends Fragment implements View.OnClickListener, Object
         View view = inflater.inflate(R.layout.fragment_pilih_data3, container, false);
         // Loaded before the title is translated, since the translation takes it as input.
         pilihanBahasa = prefConfigs.loadPREF_LOKASI_NEGARA(getActivity());
-        mObjectTitlle = (TextView) view.findViewById(R.id.objectTitle);
+        mObjectTitlle = view.findViewById(R.id.objectTitle);
         // Each onCreateView inflates a fresh view, so the input is always the layout's default
         // text, never an earlier translation.
         mObjectTitlle.setText(tr.transObjectTitle(mObjectTitlle.getText().toString(),pilihanBahasa));
@@ -100,22 +100,22 @@ public class PilihData3 extends Fragment implements View.OnClickListener, Object
         cclayoutloadO3 = view.findViewById(R.id.cclayoutloadO3);
         ((MainActivity) getActivity()).sembunyikanloading1();
         ((MainActivity) getActivity()).sembunyikanTomboldiPilihData3();
-        mbackspaceO3 = (ImageView) view.findViewById(R.id.backspaceO3);
-        mxbtnO3 = (ImageView) view.findViewById(R.id.xbtnO3);
+        mbackspaceO3 = view.findViewById(R.id.backspaceO3);
+        mxbtnO3 = view.findViewById(R.id.xbtnO3);
         mcclayoutloadO3 = view.findViewById(R.id.cclayoutloadO3);
         mcclayoutClosingO3 = view.findViewById(R.id.cclayoutClosingO3);
 
 
 
-        SfDt3 = (EditText)view.findViewById(R.id.SfDt3);
-        RVTarget3dt3 = (RecyclerView)view.findViewById(R.id.RVpilihDT3);
-        clearBtnTrgt3D3 = (Button) view.findViewById(R.id.clearBtnTrgt3D3);
+        SfDt3 = view.findViewById(R.id.SfDt3);
+        RVTarget3dt3 = view.findViewById(R.id.RVpilihDT3);
+        clearBtnTrgt3D3 = view.findViewById(R.id.clearBtnTrgt3D3);
         RVTarget3dt3.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list is read from the database when the view is created and when the search box is
         // emptied; other typing only filters through the adapter.
         final DBdftObjectLite dt3 = new  DBdftObjectLite(getActivity());
         listaArrayContactos = new ArrayList<>();
-        adapterObject = new ObjectAdapter(dt3.tampilDaftar(), (ObjectAdapter.IUserRecyclerO) this::goToUserdetail);
+        adapterObject = new ObjectAdapter(dt3.tampilDaftar(), this::goToUserdetail);
         listaArrayContactos = new ArrayList<>();
         RVTarget3dt3.setAdapter(adapterObject);
         RVTarget3dt3.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ public class PilihData3 extends Fragment implements View.OnClickListener, Object
                 // change fired by clearing the box.
                 if (charSequence.length()<1){
                     clearBtnTrgt3D3.setVisibility(View.GONE);
-                    adapterObject = new ObjectAdapter(dt3.tampilDaftar(), (ObjectAdapter.IUserRecyclerO) PilihData3.this::goToUserdetail);
+                    adapterObject = new ObjectAdapter(dt3.tampilDaftar(), PilihData3.this::goToUserdetail);
                     RVTarget3dt3.setAdapter(adapterObject);
                 }else{
                     adapterObject.filtrado1(charSequence.toString());

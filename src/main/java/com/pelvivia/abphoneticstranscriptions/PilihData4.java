@@ -92,27 +92,27 @@ public class PilihData4 extends Fragment implements View.OnClickListener, Nomina
         View view = inflater.inflate(R.layout.fragment_pilih_data4, container, false);
         // This field holds R.id.cclayoutloadNom, the overlay that goToUserdetail shows.
         cclayoutloaddt4 = view.findViewById(R.id.cclayoutloadNom);
-        cclayoutClosingNom = (ConstraintLayout) view.findViewById(R.id.cclayoutClosingNom);
+        cclayoutClosingNom = view.findViewById(R.id.cclayoutClosingNom);
         // Must be loaded before the title is translated two lines down.
         pilihanBahasa = prefConfigs.loadPREF_LOKASI_NEGARA(getActivity());
-        mnominalTitle = (TextView) view.findViewById(R.id.nominalTitle);
+        mnominalTitle = view.findViewById(R.id.nominalTitle);
         // Each onCreateView inflates a fresh view, so the input is always the layout's default
         // text, never a previous translation.
         mnominalTitle.setText(tr.transNomimanTitle(mnominalTitle.getText().toString(),pilihanBahasa));
-        mbackspaceO4 = (ImageView) view.findViewById(R.id.backspaceO4);
-        mxbtnO4 = (ImageView) view.findViewById(R.id.xbtnO4);
+        mbackspaceO4 = view.findViewById(R.id.backspaceO4);
+        mxbtnO4 = view.findViewById(R.id.xbtnO4);
         ((MainActivity) getActivity()).sembunyikanloading1();
         ((MainActivity) getActivity()).sembunyikanTomboldiPilihData4();
 
-        SfDt4 = (EditText)view.findViewById(R.id.SfDt4);
-        RVTarget3dt4 = (RecyclerView)view.findViewById(R.id.RVpilihDT4);
-        clearBtnTrgt3D4 = (Button) view.findViewById(R.id.clearBtnTrgt3D4);
+        SfDt4 = view.findViewById(R.id.SfDt4);
+        RVTarget3dt4 = view.findViewById(R.id.RVpilihDT4);
+        clearBtnTrgt3D4 = view.findViewById(R.id.clearBtnTrgt3D4);
         RVTarget3dt4.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list is read from the database when the view is created and when the search box is
         // emptied; other typing only filters it through the adapter.
         final DBdftNominalLite dt4 = new  DBdftNominalLite(getActivity());
         listaArrayContactos = new ArrayList<>();
-        adapterNominal = new NominalAdapter(dt4.tampilDaftar(), (NominalAdapter.IUserRecyclerN) this::goToUserdetail);
+        adapterNominal = new NominalAdapter(dt4.tampilDaftar(), this::goToUserdetail);
         listaArrayContactos = new ArrayList<>();
         RVTarget3dt4.setAdapter(adapterNominal);
         RVTarget3dt4.setVisibility(View.VISIBLE);
@@ -128,7 +128,7 @@ public class PilihData4 extends Fragment implements View.OnClickListener, Nomina
                 // fired by clearing the box.
                 if (charSequence.length()<1){
                     clearBtnTrgt3D4.setVisibility(View.GONE);
-                    adapterNominal = new NominalAdapter(dt4.tampilDaftar(), (NominalAdapter.IUserRecyclerN) PilihData4.this::goToUserdetail);
+                    adapterNominal = new NominalAdapter(dt4.tampilDaftar(), PilihData4.this::goToUserdetail);
                     RVTarget3dt4.setAdapter(adapterNominal);
                 }else{
                     adapterNominal.filtrado1(charSequence.toString());

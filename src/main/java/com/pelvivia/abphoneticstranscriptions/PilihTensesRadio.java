@@ -191,13 +191,13 @@ public class PilihTensesRadio extends Fragment implements View.OnClickListener,T
         ((MainActivity) getActivity()).sembunyikanSaatPilihTenses();
         pilihantenses =prefConfigs.loadPREF_PILIH_TENSES(getActivity());
 
-        RVpilihTenses = (RecyclerView) vgg.findViewById(R.id.RVpilihTenses);
+        RVpilihTenses = vgg.findViewById(R.id.RVpilihTenses);
         RVpilihTenses.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         DBdftTensesLite dbdftTensesLite = new DBdftTensesLite(getActivity());
         listaArrayContactos = new ArrayList<>();
         // Row taps are routed to goToUserdetail through this method reference.
-        tensesAdapter = new TensesAdapter(dbdftTensesLite.tampilDaftar() , (TensesAdapter.IUserRecyclerT) this::goToUserdetail);
+        tensesAdapter = new TensesAdapter(dbdftTensesLite.tampilDaftar() , this::goToUserdetail);
         listaArrayContactos = new ArrayList<>();
         RVpilihTenses.setAdapter(tensesAdapter);
 

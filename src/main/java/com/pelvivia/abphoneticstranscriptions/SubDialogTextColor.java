@@ -110,12 +110,12 @@ public class SubDialogTextColor extends Fragment implements View.OnClickListener
 
         ((MainActivity) getActivity()).sembunyikanTomboldiSubColorTextdanBackround();
 
-        mActionOk = (TextView) view.findViewById(R.id.bt_save2txtcolor);
-        mActionCancel = (TextView) view.findViewById(R.id.bt_cancel2txtcolor);
+        mActionOk = view.findViewById(R.id.bt_save2txtcolor);
+        mActionCancel = view.findViewById(R.id.bt_cancel2txtcolor);
         mActionCancel.setText(trsx.transCancelBtn(mActionCancel.getText().toString(),pilihanBahasa));
-        dutakodewarnatxtcolor = (TextView) view.findViewById(R.id.dutakodewarnatxtcolor);
-        warnadarigambartxtcolor = (ImageView) view.findViewById(R.id.warnadarigambartxtcolor);
-        dutawarnatxtcolor = (View) view.findViewById(R.id.dutawarnatxtcolor);
+        dutakodewarnatxtcolor = view.findViewById(R.id.dutakodewarnatxtcolor);
+        warnadarigambartxtcolor = view.findViewById(R.id.warnadarigambartxtcolor);
+        dutawarnatxtcolor = view.findViewById(R.id.dutawarnatxtcolor);
 
         // The drawing cache gives a bitmap of the image as drawn, so touch coordinates index its
         // pixels directly.
@@ -132,7 +132,7 @@ public class SubDialogTextColor extends Fragment implements View.OnClickListener
                         // A touch outside the bitmap, such as dragging past an edge, makes
                         // getPixel throw IllegalArgumentException, which is handled below as
                         // white.
-                        int pixel = (int) bitmap.getPixel((int) event.getX(), (int) event.getY());
+                        int pixel = bitmap.getPixel((int) event.getX(), (int) event.getY());
                         if (pixel == Color.TRANSPARENT) {
                             int transparentColor = Color.WHITE;
                             Log.d(TAG, "onTouch: sss "+transparentColor);

@@ -116,11 +116,11 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.Contacto
 
 
 
-            tvSbjct1 = (TextView)itemView.findViewById(R.id.tvSbjct1);
-            tvKodeSbjct = (TextView)itemView.findViewById(R.id.tvKodeSbjct);
-            tvKetSbjct = (TextView)itemView.findViewById(R.id.tvKetSbjct);
-            tvArtiSbjct = (TextView)itemView.findViewById(R.id.tvArtiSbjct);
-            tvArtiSbjct2 = (TextView)itemView.findViewById(R.id.tvArtiSbjct2);
+            tvSbjct1 = itemView.findViewById(R.id.tvSbjct1);
+            tvKodeSbjct = itemView.findViewById(R.id.tvKodeSbjct);
+            tvKetSbjct = itemView.findViewById(R.id.tvKetSbjct);
+            tvArtiSbjct = itemView.findViewById(R.id.tvArtiSbjct);
+            tvArtiSbjct2 = itemView.findViewById(R.id.tvArtiSbjct2);
             tvKetSbjct.setTextColor(Color.parseColor(loadsearchfilter));
 
 

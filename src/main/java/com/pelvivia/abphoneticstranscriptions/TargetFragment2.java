@@ -222,7 +222,7 @@ public class TargetFragment2 extends Fragment {
         // IllegalArgumentException.
         getActivity().registerReceiver(myReceiver2, filter);
 
-        iklanbannerTarget2 = (RelativeLayout)view.findViewById(R.id.iklanbannerTarget2);
+        iklanbannerTarget2 = view.findViewById(R.id.iklanbannerTarget2);
         clearButtonT2 = view.findViewById(R.id.clearButtonTarget2);
 
         // The view must be focusable and hold focus for the key listener below to receive Back;
@@ -259,7 +259,7 @@ public class TargetFragment2 extends Fragment {
 
         pilihanBahasa = prefConfigs.loadPREF_LOKASI_NEGARA(getActivity());
 
-         homephonetictransription = (TextView)view.findViewById(R.id.homephonetictransription);
+         homephonetictransription = view.findViewById(R.id.homephonetictransription);
          homephonetictransription.setText(translasinya.transTARGET2home(homephonetictransription.getText().toString(), pilihanBahasa));
 
         gambarhamburgerT2 = view.findViewById(R.id.gambarhamburgerT2);
@@ -311,7 +311,7 @@ public class TargetFragment2 extends Fragment {
             }
         });
 
-        searchTarget2 = (EditText) view.findViewById(R.id.searchTarget2);
+        searchTarget2 = view.findViewById(R.id.searchTarget2);
         final DbUserTarget2 dbase20 = new DbUserTarget2(getActivity());
 
 
@@ -361,7 +361,7 @@ public class TargetFragment2 extends Fragment {
                     adapterTarget2.filtradotarget2(katanya.toString());
                     RecyclerViewTarget2.setAdapter(adapterTarget2);
 
-                    clearButtonT2 = (Button)view.findViewById(R.id.clearButtonTarget2);
+                    clearButtonT2 = view.findViewById(R.id.clearButtonTarget2);
 
 
                     RecyclerViewTarget2.setVisibility(View.VISIBLE);

@@ -219,13 +219,13 @@ public class TargetFragment3kanan extends Fragment {
         // soon after it is registered. That first delivery sets the banner's initial visibility.
         // Every registration here is matched by the unregister call in onDestroyView.
         getActivity().registerReceiver(myReceiver3k, filter);
-        iklanbannerTarget3k = (RelativeLayout) v.findViewById(R.id.iklanbannerTarget3kanan);
+        iklanbannerTarget3k = v.findViewById(R.id.iklanbannerTarget3kanan);
 
 
-        idtitlekanan3 = (TextView) v.findViewById(R.id.idtitlekanan3);
-        paragraf1kanan3 = (TextView) v.findViewById(R.id.paragraf1kanan3);
-        paragraf2kanan3 = (TextView) v.findViewById(R.id.paragraf2kanan3);
-        paragraf3kanan3 = (TextView) v.findViewById(R.id.paragraf3kanan3);
+        idtitlekanan3 = v.findViewById(R.id.idtitlekanan3);
+        paragraf1kanan3 = v.findViewById(R.id.paragraf1kanan3);
+        paragraf2kanan3 = v.findViewById(R.id.paragraf2kanan3);
+        paragraf3kanan3 = v.findViewById(R.id.paragraf3kanan3);
 
         // The root view only receives key events while it holds focus. In touch mode it can only
         // take focus if it is focusable in touch mode.
@@ -257,8 +257,8 @@ public class TargetFragment3kanan extends Fragment {
 
 
 
-        gambarhamburgerT3Kanan = (ImageView) v.findViewById(R.id.gambarhamburgerT3Kanan);
-        gbrKotakKananT3Kanan = (ImageView) v.findViewById(R.id.gbrKotakKananT3Kanan);
+        gambarhamburgerT3Kanan = v.findViewById(R.id.gambarhamburgerT3Kanan);
+        gbrKotakKananT3Kanan = v.findViewById(R.id.gbrKotakKananT3Kanan);
 
         // A new ad request is made each time the view is created.
         AdView mAdView = v.findViewById(R.id.adView3kanan);

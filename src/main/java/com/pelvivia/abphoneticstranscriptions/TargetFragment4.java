@@ -191,7 +191,7 @@ public class TargetFragment4 extends Fragment {
         // registration. onDestroyView unregisters it.
         getActivity().registerReceiver(myReceiver4, filter);
 
-        iklanbannerTarget4 = (RelativeLayout) v.findViewById(R.id.iklanbannerTarget4);
+        iklanbannerTarget4 = v.findViewById(R.id.iklanbannerTarget4);
 
         // Focus is required for the root view to get the Back key through this listener.
         v.setFocusableInTouchMode(true);
@@ -221,7 +221,7 @@ public class TargetFragment4 extends Fragment {
 
 
         ////IDENTIFIKASI TEXT DAN WIDGET
-        homeTarget4 = (TextView) v.findViewById(R.id.homeTarget4);
+        homeTarget4 = v.findViewById(R.id.homeTarget4);
 
         ////MENGGANTI BAHASA SUB MENU PILIH BAHASA
         Translation transbahasa4 = new Translation();
@@ -232,9 +232,9 @@ public class TargetFragment4 extends Fragment {
         stringBahasa4 = transbahasa4.transTARGET4home(stringBahasa4,pilihanBahasa);
         homeTarget4.setText(stringBahasa4);
 
-        gambarhamburgerT4 = (ImageView) v.findViewById(R.id.gambarhamburgerT4);
+        gambarhamburgerT4 = v.findViewById(R.id.gambarhamburgerT4);
 
-        gbrKotakKananT4 = (ImageView) v.findViewById(R.id.gbrKotakKananT4);
+        gbrKotakKananT4 = v.findViewById(R.id.gbrKotakKananT4);
 
         // Opens the right drawer and disables the hamburger icon, not itself, for 500 ms. The host
         // activity must be MainActivity.

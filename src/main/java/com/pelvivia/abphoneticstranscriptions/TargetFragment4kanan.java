@@ -400,21 +400,21 @@ public class TargetFragment4kanan extends Fragment {
             }
         });
 
-        TextView paragraf2View=(TextView)view.findViewById(R.id.paragraf2);
+        TextView paragraf2View=view.findViewById(R.id.paragraf2);
 
-        title=(TextView)view.findViewById(R.id.idtitle);
+        title=view.findViewById(R.id.idtitle);
         title.setMovementMethod(LinkMovementMethod.getInstance());
         title.setText("*****");
 
 
-        paragraf1=(TextView) view.findViewById(R.id.paragraf1);
+        paragraf1=view.findViewById(R.id.paragraf1);
         if (paragraf1 != null) {
             paragraf1.setMovementMethod(LinkMovementMethod.getInstance());
             paragraf1.setLinkTextColor(Color.BLUE);
             String isiparagraf1 = "AB Phonetic Transcription by T.R.";
             paragraf1.setText(Html.fromHtml(isiparagraf1));
         }
-        paragraf2=(TextView) view.findViewById(R.id.paragraf2);
+        paragraf2=view.findViewById(R.id.paragraf2);
         if (paragraf2 != null) {
             paragraf2.setMovementMethod(LinkMovementMethod.getInstance());
             // The version shown is the template code stored on the device.

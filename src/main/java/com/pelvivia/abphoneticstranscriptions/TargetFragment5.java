@@ -161,22 +161,22 @@ public class TargetFragment5 extends Fragment implements View.OnClickListener,
         mOxfordScope = v.findViewById(R.id.OxfordScop);
         mIpaScope = v.findViewById(R.id.IpaScop);
 
-        mTranscriptOxfordSamping = (RelativeLayout) v.findViewById(R.id.TranscriptOxfordSamping);
-        mTranscriptOxfordDepan = (RelativeLayout) v.findViewById(R.id.TranscriptOxfordDepan);
+        mTranscriptOxfordSamping = v.findViewById(R.id.TranscriptOxfordSamping);
+        mTranscriptOxfordDepan = v.findViewById(R.id.TranscriptOxfordDepan);
 
-        mBtnFrontToSideOxford = (Button) v.findViewById(R.id.btnFrontToSideOxford);
-        mBtnSideToFrontOxford = (Button) v.findViewById(R.id.btnSideToFrontOxford);
+        mBtnFrontToSideOxford = v.findViewById(R.id.btnFrontToSideOxford);
+        mBtnSideToFrontOxford = v.findViewById(R.id.btnSideToFrontOxford);
 
-        mGbrDasarSamping = (LottieAnimationView) v.findViewById(R.id.idGbrDasarSamping);
+        mGbrDasarSamping = v.findViewById(R.id.idGbrDasarSamping);
 
-        mSideC1 = (LottieAnimationView) v.findViewById(R.id.idC1);
-        mIdC1depan = (LottieAnimationView) v.findViewById(R.id.idC1depan);
+        mSideC1 = v.findViewById(R.id.idC1);
+        mIdC1depan = v.findViewById(R.id.idC1depan);
 
-        mRelOxford = (RelativeLayout) v.findViewById(R.id.relOxford);
-        mRelIpa = (RelativeLayout) v.findViewById(R.id.relIpa);
+        mRelOxford = v.findViewById(R.id.relOxford);
+        mRelIpa = v.findViewById(R.id.relIpa);
 
-        mClearButtonT5Oxford = (Button) v.findViewById(R.id.clearButtonT5Oxford);
-        mClearButtonT5Ipa = (Button) v.findViewById(R.id.clearButtonT5Ipa);
+        mClearButtonT5Oxford = v.findViewById(R.id.clearButtonT5Oxford);
+        mClearButtonT5Ipa = v.findViewById(R.id.clearButtonT5Ipa);
 
         pilihanBahasa = prefConfigs.loadPREF_LOKASI_NEGARA(getActivity());
         pilihanPhonetics = prefConfigs.loadPREF_ID_PHONETICS_OXIP(getActivity());
@@ -186,7 +186,7 @@ public class TargetFragment5 extends Fragment implements View.OnClickListener,
         mSymbolsPhoneticsIpa = prefConfigs.loadPREF_SYMBOLS_PHONETICS_TRANSCRIPSI_IPA(getActivity());
         Translation trans = new Translation();
 
-        mCclayoutloadAnimAnimOxford = (ConstraintLayout) v.findViewById(R.id.cclayoutloadAnimAnimOxford);
+        mCclayoutloadAnimAnimOxford = v.findViewById(R.id.cclayoutloadAnimAnimOxford);
 
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         getActivity().registerReceiver(myReceiver5, filter);
@@ -213,18 +213,18 @@ public class TargetFragment5 extends Fragment implements View.OnClickListener,
             }
         });
 
-        iklanbannerTarget5 = (RelativeLayout) v.findViewById(R.id.iklanbannerTarget5);
-        mphoneticsbasedOn = (Button) v.findViewById(R.id.phoneticsbasedOn);
-        mClearButtonT5Oxford = (Button) v.findViewById(R.id.clearButtonT5Oxford);
-        mClearButtonT5Ipa = (Button) v.findViewById(R.id.clearButtonT5Ipa);
+        iklanbannerTarget5 = v.findViewById(R.id.iklanbannerTarget5);
+        mphoneticsbasedOn = v.findViewById(R.id.phoneticsbasedOn);
+        mClearButtonT5Oxford = v.findViewById(R.id.clearButtonT5Oxford);
+        mClearButtonT5Ipa = v.findViewById(R.id.clearButtonT5Ipa);
 
         homeTarget5 = v.findViewById(R.id.homeTarget5);
         homeTarget5.setText(trans.transTARGET5home(
                 homeTarget5.getText().toString(), pilihanBahasa));
 
-        gambarhamburgerT5 = (ImageView) v.findViewById(R.id.gambarhamburgerT5);
+        gambarhamburgerT5 = v.findViewById(R.id.gambarhamburgerT5);
 
-        gbrKotakKananT5 = (ImageView) v.findViewById(R.id.gbrKotakKananT5);
+        gbrKotakKananT5 = v.findViewById(R.id.gbrKotakKananT5);
         gbrKotakKananT5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,8 +327,8 @@ public class TargetFragment5 extends Fragment implements View.OnClickListener,
 
         mphoneticsbasedOn.setOnClickListener(this);
 
-        mRecyclerViewTargetOxford = (RecyclerView) v.findViewById(R.id.RecyclerViewTarget5Oxford);
-        mRecyclerViewTargetIpa = (RecyclerView) v.findViewById(R.id.RecyclerViewTarget5Ipa);
+        mRecyclerViewTargetOxford = v.findViewById(R.id.RecyclerViewTarget5Oxford);
+        mRecyclerViewTargetIpa = v.findViewById(R.id.RecyclerViewTarget5Ipa);
 
         mRecyclerViewTargetOxford.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerViewTargetIpa.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -350,7 +350,7 @@ public class TargetFragment5 extends Fragment implements View.OnClickListener,
     private void IpaSettingan(View v) {
         DbUserTarget5Ipa dbUserTarget5Ipa = new DbUserTarget5Ipa(getActivity());
 
-        mSearchTarget5Ipa = (EditText) v.findViewById(R.id.searchTarget5Ipa);
+        mSearchTarget5Ipa = v.findViewById(R.id.searchTarget5Ipa);
         mSearchTarget5Ipa.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -430,7 +430,7 @@ public class TargetFragment5 extends Fragment implements View.OnClickListener,
     private void OxfordSettingan(View v) {
         DbUserTarget5Oxford dbUserTarget5Oxford = new DbUserTarget5Oxford(getActivity());
 
-        mSearchTarget5Oxford = (EditText) v.findViewById(R.id.searchTarget5Oxford);
+        mSearchTarget5Oxford = v.findViewById(R.id.searchTarget5Oxford);
         mSearchTarget5Oxford.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

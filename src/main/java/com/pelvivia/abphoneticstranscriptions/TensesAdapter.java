@@ -118,10 +118,10 @@ public class TensesAdapter extends  RecyclerView.Adapter<TensesAdapter.ContactoV
         public ContactoViewHolder(@NonNull View itemView, TensesAdapter.IUserRecyclerT listener) {
             super(itemView);
             mListenerT=listener;
-            tvid=(TextView) itemView.findViewById(R.id.tvid);
-            tvTensis=(TextView) itemView.findViewById(R.id.tvTensis);
-            tvRumus=(TextView) itemView.findViewById(R.id.tvRumus);
-            lluserentrytense=(LinearLayout) itemView.findViewById(R.id.lluserentrytense);
+            tvid=itemView.findViewById(R.id.tvid);
+            tvTensis=itemView.findViewById(R.id.tvTensis);
+            tvRumus=itemView.findViewById(R.id.tvRumus);
+            lluserentrytense=itemView.findViewById(R.id.lluserentrytense);
 
 
             itemView.setOnClickListener(new View.OnClickListener() {

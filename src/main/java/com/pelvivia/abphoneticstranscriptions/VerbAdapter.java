@@ -106,18 +106,18 @@ public class VerbAdapter extends  RecyclerView.Adapter<VerbAdapter.ContactoViewH
             // field. Recycled holders keep the colour they were created with, so a changed
             // preference shows only on newly created rows.
             loadsearchfilter = prefConfigs.loadPREF_TEXT_COLOR(itemView.getContext()); //textwarna
-            tvVerb=(TextView) itemView.findViewById(R.id.tvVerb);
-            tvKodeverb=(TextView) itemView.findViewById(R.id.tvKodeverb);
-            tvKetverb=(TextView) itemView.findViewById(R.id.tvKetverb);
-            tvverb1=(TextView) itemView.findViewById(R.id.tvverb1);
-            tvverb2=(TextView) itemView.findViewById(R.id.tvverb2);
-            tvverb3=(TextView) itemView.findViewById(R.id.tvverb3);
-            tvArtiverb1=(TextView) itemView.findViewById(R.id.tvArtiverb1);
-            tvArtiverb1a=(TextView) itemView.findViewById(R.id.tvArtiverb1a);
-            tvakhiranverb=(TextView) itemView.findViewById(R.id.tvakhiranverb);
-            tvArtidiv2=(TextView) itemView.findViewById(R.id.tvArtidiv2);
-            tvArtidiv3=(TextView) itemView.findViewById(R.id.tvArtidiv3);
-            tvArtidiv3a=(TextView) itemView.findViewById(R.id.tvArtidiv3a);
+            tvVerb=itemView.findViewById(R.id.tvVerb);
+            tvKodeverb=itemView.findViewById(R.id.tvKodeverb);
+            tvKetverb=itemView.findViewById(R.id.tvKetverb);
+            tvverb1=itemView.findViewById(R.id.tvverb1);
+            tvverb2=itemView.findViewById(R.id.tvverb2);
+            tvverb3=itemView.findViewById(R.id.tvverb3);
+            tvArtiverb1=itemView.findViewById(R.id.tvArtiverb1);
+            tvArtiverb1a=itemView.findViewById(R.id.tvArtiverb1a);
+            tvakhiranverb=itemView.findViewById(R.id.tvakhiranverb);
+            tvArtidiv2=itemView.findViewById(R.id.tvArtidiv2);
+            tvArtidiv3=itemView.findViewById(R.id.tvArtidiv3);
+            tvArtidiv3a=itemView.findViewById(R.id.tvArtidiv3a);
             // Color.parseColor throws IllegalArgumentException if the saved value is not a colour
             // string such as "#RRGGBB" or "#AARRGGBB".
             tvKetverb.setTextColor(Color.parseColor(loadsearchfilter));  //warna

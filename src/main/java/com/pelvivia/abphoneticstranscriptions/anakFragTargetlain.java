@@ -195,7 +195,7 @@ public class anakFragTargetlain extends Fragment {
         prefConfigs.savePREF_CEK_RETURN_BACK_USERS_ANAK(getActivity(), counterTersimpananak);
 
         // The host must be MainActivity, or the casts that follow throw ClassCastException.
-        iklanbannerTargetDetailUserLain = (RelativeLayout) view.findViewById(R.id.iklanbannerTargetDetailUserLain);
+        iklanbannerTargetDetailUserLain = view.findViewById(R.id.iklanbannerTargetDetailUserLain);
         getActivity().registerReceiver(myReceiver2, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         ((MainActivity) getActivity()).nonaktifkandrawerkirikanan();
@@ -215,13 +215,13 @@ public class anakFragTargetlain extends Fragment {
         String warnaMakanan = prefConfigs.loadPREF_BACKGROUND_COLOR(getActivity());
         String warnaMakanan2 = prefConfigs.loadPREF_TEXT_COLOR(getActivity());
 
-        warnaManual2 = (ImageView)view.findViewById(R.id.imageViewlain);
-        backspace1 = (ImageView)view.findViewById(R.id.backspacekiri11);
-        backspace2 = (ImageView)view.findViewById(R.id.backspacekanan11);
-        tvKataKataIndoEng = (TextView)view.findViewById(R.id.tvKataKataIndoEng);
-        tvKataDesc = (TextView)view.findViewById(R.id.tvKataDesc);
-        oxfordphonetics = (TextView)view.findViewById(R.id.oxfphoneticss);
-        ipaphonetics = (TextView)view.findViewById(R.id.ipaphoneticss);
+        warnaManual2 = view.findViewById(R.id.imageViewlain);
+        backspace1 = view.findViewById(R.id.backspacekiri11);
+        backspace2 = view.findViewById(R.id.backspacekanan11);
+        tvKataKataIndoEng = view.findViewById(R.id.tvKataKataIndoEng);
+        tvKataDesc = view.findViewById(R.id.tvKataDesc);
+        oxfordphonetics = view.findViewById(R.id.oxfphoneticss);
+        ipaphonetics = view.findViewById(R.id.ipaphoneticss);
 
         otomatisBg = prefConfigs.loadPREF_GRADIENT_BACKGROUND_ON_OFF(getActivity());
         if (otomatisBg == 0){
@@ -233,7 +233,7 @@ public class anakFragTargetlain extends Fragment {
             warnaManual2.setBackgroundColor(Color.parseColor(warnaMakanan));
         }
 
-        AdView mAdViewDetailUserLain = (AdView)view.findViewById(R.id.adViewDetailUserLain);
+        AdView mAdViewDetailUserLain = view.findViewById(R.id.adViewDetailUserLain);
         AdRequest adRequesDetailUser= new AdRequest.Builder().build();
         mAdViewDetailUserLain.loadAd(adRequesDetailUser);
 

@@ -195,7 +195,7 @@ public class anim_animIpa extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_anim_anim_ipa, container, false);
         Translation mTranslation = new Translation();
-        mCclayoutloadAnimAnimIpa = (ConstraintLayout) view.findViewById(R.id.cclayoutloadAnimAnimIpa);
+        mCclayoutloadAnimAnimIpa = view.findViewById(R.id.cclayoutloadAnimAnimIpa);
 
         // The IPA symbols and the word id are read from preferences written before this screen
         // opens. The symbols are shown exactly as stored, and the id selects the word record.
@@ -212,7 +212,7 @@ public class anim_animIpa extends Fragment {
 
         // Both the view's context and the host activity must be MainActivity, or the casts here
         // throw ClassCastException.
-        iklanbannerTargetDetailUserLain = (RelativeLayout) view.findViewById(R.id.iklanbannerTargetDetailUserLainTarget5);
+        iklanbannerTargetDetailUserLain = view.findViewById(R.id.iklanbannerTargetDetailUserLainTarget5);
         getActivity().registerReceiver(myReceiver2, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         ((MainActivity) getActivity()).nonaktifkandrawerkirikanan();
@@ -222,13 +222,13 @@ public class anim_animIpa extends Fragment {
         String warnaMakanan = prefConfigs.loadPREF_BACKGROUND_COLOR(getActivity());
         String warnaMakanan2 = prefConfigs.loadPREF_TEXT_COLOR(getActivity());
 
-        warnaManual2 = (ImageView) view.findViewById(R.id.imageViewlain);
-        backspace1 = (ImageView) view.findViewById(R.id.backspacekiri55);
-        backspace2 = (ImageView) view.findViewById(R.id.backspacekanan55);
-        mTittleKataAnim = (TextView) view.findViewById(R.id.tvTitleKataAnim);
-        mApaKataNya = (TextView) view.findViewById(R.id.tvApaKataNya);
-        mTitelIpaAnim = (TextView) view.findViewById(R.id.tvTitelTranscriptIpaAnim);
-        mTvTranscriptIpaAnim = (TextView) view.findViewById(R.id.tvTranscriptIpaAnim);
+        warnaManual2 = view.findViewById(R.id.imageViewlain);
+        backspace1 = view.findViewById(R.id.backspacekiri55);
+        backspace2 = view.findViewById(R.id.backspacekanan55);
+        mTittleKataAnim = view.findViewById(R.id.tvTitleKataAnim);
+        mApaKataNya = view.findViewById(R.id.tvApaKataNya);
+        mTitelIpaAnim = view.findViewById(R.id.tvTitelTranscriptIpaAnim);
+        mTvTranscriptIpaAnim = view.findViewById(R.id.tvTranscriptIpaAnim);
 
         mTittleKataAnim.setText(mTranslation.transTvKataAnimAnim(mTittleKataAnim.getText().toString(), pilihanBahasa));
         mTitelIpaAnim.setText(mTranslation.transTitelPhoneTionOxfordAnimAnim(mTitelIpaAnim.getText().toString(), pilihanBahasa));
@@ -245,7 +245,7 @@ public class anim_animIpa extends Fragment {
 
         }
 
-        AdView mAdViewDetailUserLain = (AdView) view.findViewById(R.id.adViewDetailUserLainT5);
+        AdView mAdViewDetailUserLain = view.findViewById(R.id.adViewDetailUserLainT5);
         AdRequest adRequesDetailUser = new AdRequest.Builder().build();
         mAdViewDetailUserLain.loadAd(adRequesDetailUser);
 

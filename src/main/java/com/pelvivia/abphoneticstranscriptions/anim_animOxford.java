@@ -258,16 +258,16 @@ public class anim_animOxford extends Fragment {
         prefConfigs.loadPREF_TEXT_COLOR(getActivity());
 
 
-        warnaManual2 = (ImageView) view.findViewById(R.id.imageViewlain);
+        warnaManual2 = view.findViewById(R.id.imageViewlain);
 
-        backspace1 = (ImageView) view.findViewById(R.id.backspacekiri55);
-        backspace2 = (ImageView) view.findViewById(R.id.backspacekanan55);
+        backspace1 = view.findViewById(R.id.backspacekiri55);
+        backspace2 = view.findViewById(R.id.backspacekanan55);
 
 
-        mTittleKataAnim = (TextView) view.findViewById(R.id.tvTitleKataAnim);
-        mApaKataNya = (TextView) view.findViewById(R.id.tvApaKataNya);
-        mTitelOxfordAnim = (TextView) view.findViewById(R.id.tvTitelTranscriptOxfordAnim);
-        mTvTranscriptOxfordAnim = (TextView) view.findViewById(R.id.tvTranscriptOxfordAnim);
+        mTittleKataAnim = view.findViewById(R.id.tvTitleKataAnim);
+        mApaKataNya = view.findViewById(R.id.tvApaKataNya);
+        mTitelOxfordAnim = view.findViewById(R.id.tvTitelTranscriptOxfordAnim);
+        mTvTranscriptOxfordAnim = view.findViewById(R.id.tvTranscriptOxfordAnim);
 
         // pilihanBahasa is an int field and is 0 unless it is assigned before the view is created.
         mTittleKataAnim.setText(translation.transTvKataAnimAnim(mTittleKataAnim.getText().toString(), pilihanBahasa));

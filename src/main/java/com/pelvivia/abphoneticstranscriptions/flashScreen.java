@@ -120,8 +120,8 @@ public class flashScreen extends AppCompatActivity {
 
         animateRocket();
         setUpFullScreen();
-        Version_flashScreen = (TextView) findViewById(R.id.idversionAppflashscreen);
-        Description_flashScreen = (TextView) findViewById(R.id.idDescriptionnAppflashscreen);
+        Version_flashScreen = findViewById(R.id.idversionAppflashscreen);
+        Description_flashScreen = findViewById(R.id.idDescriptionnAppflashscreen);
 
 
         Version_flashScreen.setText("Version 10");

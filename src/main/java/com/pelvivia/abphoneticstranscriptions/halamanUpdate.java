@@ -98,9 +98,9 @@ public class halamanUpdate extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halaman_update);
 
-        btnupdate = (Button) findViewById(R.id.idupdatedatabase);
-        netforupdate = (TextView) findViewById(R.id.text1updatedb);
-        messageforupdate = (TextView) findViewById(R.id.text2updatedb);
+        btnupdate = findViewById(R.id.idupdatedatabase);
+        netforupdate = findViewById(R.id.text1updatedb);
+        messageforupdate = findViewById(R.id.text2updatedb);
 
 
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);

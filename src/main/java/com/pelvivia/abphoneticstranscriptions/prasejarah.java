@@ -255,9 +255,9 @@ public class prasejarah extends AppCompatActivity {
 
     private void animrocket() {
 
-        imageView1 = (ImageView) findViewById(R.id.imageView1);
-        imageView2 = (ImageView) findViewById(R.id.imageView2);
-        imageView3 = (ImageView) findViewById(R.id.imageView3);
+        imageView1 = findViewById(R.id.imageView1);
+        imageView2 = findViewById(R.id.imageView2);
+        imageView3 = findViewById(R.id.imageView3);
 
         animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_animation1);
         animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_animation2);
