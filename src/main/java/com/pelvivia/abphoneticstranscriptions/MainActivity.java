@@ -891,7 +891,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void setUpFullScreen() {
         // Buat full screen
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 

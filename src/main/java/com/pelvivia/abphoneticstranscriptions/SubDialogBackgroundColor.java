@@ -166,7 +166,7 @@ public class SubDialogBackgroundColor extends Fragment implements View.OnClickLi
                             int  redcolor =255;
                             int bluecolor = 255;
                             int greencolor = 255;
-                            final int val = 0xffffffff;
+                            final int val = Color.WHITE;
                             String kodewarna ="#"+ Integer.toHexString(val);
                             dutawarna22.setBackgroundColor(Color.rgb(redcolor, greencolor, bluecolor));
                             dutakodewarna22.setText("RGB: "+  redcolor+", " + greencolor +", "+ bluecolor
@@ -215,7 +215,7 @@ public class SubDialogBackgroundColor extends Fragment implements View.OnClickLi
                         int  redcolor =255;
                         int bluecolor = 255;
                         int greencolor = 255;
-                        final int val = 0xffffffff;
+                        final int val = Color.WHITE;
                         String kodewarna ="#"+ Integer.toHexString(val);
                         dutawarna22.setBackgroundColor(Color.rgb(redcolor, greencolor, bluecolor));
                         dutakodewarna22.setText("RGB: "+  redcolor+", " + greencolor +", "+ bluecolor

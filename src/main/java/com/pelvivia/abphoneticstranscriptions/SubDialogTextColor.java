@@ -137,7 +137,7 @@ public class SubDialogTextColor extends Fragment implements View.OnClickListener
                             int transparentColor = Color.WHITE;
                             Log.d(TAG, "onTouch: sss "+transparentColor);
                             String hexColor = "#" + Integer.toHexString(transparentColor);
-                            dutawarnatxtcolor.setBackgroundColor(Color.rgb(255, 255, 255));
+                            dutawarnatxtcolor.setBackgroundColor(Color.WHITE);
                             dutakodewarnatxtcolor.setText("RGB: 255, 255, 255 \nHex:" + hexColor);
                             mActionOk.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -176,7 +176,7 @@ public class SubDialogTextColor extends Fragment implements View.OnClickListener
                         int transparentColor = Color.WHITE;
                         // The fallback color is white, stored as "#ffffffff".
                         String hexColor = "#" + Integer.toHexString(transparentColor);
-                        dutawarnatxtcolor.setBackgroundColor(Color.rgb(255, 255, 255));
+                        dutawarnatxtcolor.setBackgroundColor(Color.WHITE);
                         dutakodewarnatxtcolor.setText("RGB: 255, 255, 255 \nHex:" + hexColor);
                         mActionOk.setOnClickListener(new View.OnClickListener() {
                             @Override

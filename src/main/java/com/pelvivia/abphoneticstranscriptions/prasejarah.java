@@ -281,7 +281,7 @@ public class prasejarah extends AppCompatActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             cekpemakaian();
-            ActivityCompat.requestPermissions(this, permissions(), 1);
+            ActivityCompat.requestPermissions(this, permissions(), RequestPermissionCodePrasejarah);
             if (!mDatabaseHelper.cekadatidadbnyalocal()) {
                 Log.d("FadeMove", " ttt walaupun sudah approve tapi belum ada dbnya" + mDatabaseHelper.checkDbExist() + ", localnya =" + mDatabaseHelper.cekadatidadbnyalocal());
                 //brarti de belum copy database dari donlot file
@@ -603,7 +603,7 @@ public class prasejarah extends AppCompatActivity {
 
     private void closeNow() {
 
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             finishAffinity();
         } else {
             finish();
@@ -654,7 +654,7 @@ public class prasejarah extends AppCompatActivity {
 
     public static String[] permissions() {
         String p[];
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             p = storge_permissions_33;
         } else {
             p = storge_permissions;
