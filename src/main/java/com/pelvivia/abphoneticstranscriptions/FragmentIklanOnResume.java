@@ -69,9 +69,9 @@ public class FragmentIklanOnResume extends Fragment {
 
         ((MainActivity)getActivity()).nonaktifkandrawerkirikanan();
 
-        AdView AdVieww = v.findViewById(R.id.adViewBackOnApp1);
+        AdView adView = v.findViewById(R.id.adViewBackOnApp1);
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdVieww.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // The root view must be focusable and hold focus, or the key listener below never receives
         // the back key.

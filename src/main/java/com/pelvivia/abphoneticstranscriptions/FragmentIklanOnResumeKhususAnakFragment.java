@@ -66,9 +66,9 @@ public class FragmentIklanOnResumeKhususAnakFragment extends Fragment {
 
         ((MainActivity)getActivity()).nonaktifkandrawerkirikanan();
 
-        AdView AdVieww = v.findViewById(R.id.adViewBackOnApp1anak);
+        AdView adView = v.findViewById(R.id.adViewBackOnApp1anak);
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdVieww.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // The root view must be focusable and hold focus, or the key listener never receives the
         // back key.

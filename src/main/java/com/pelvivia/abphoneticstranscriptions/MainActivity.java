@@ -221,11 +221,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Reads version row 1 and saves its version number as the update version that is compared
         // below.
-        DBVersiDBLite mbaru2111 = new DBVersiDBLite(this);   //Cek DetilVersi
-        detilVersiDBLite = mbaru2111.lihatDetilDT1(1);
-        int tngkh = detilVersiDBLite.getVersiDBLite();
-        prefConfigs.savePREF_VERSI_DB_UPDATE(MainActivity.this, tngkh);
-        Log.d("FadeMove", "onCreate: ttttt detilVersiDBLite = " + tngkh);
+        DBVersiDBLite dbVersi = new DBVersiDBLite(this);   //Cek DetilVersi
+        detilVersiDBLite = dbVersi.lihatDetilDT1(1);
+        int versiDbLite = detilVersiDBLite.getVersiDBLite();
+        prefConfigs.savePREF_VERSI_DB_UPDATE(MainActivity.this, versiDbLite);
+        Log.d("FadeMove", "onCreate: ttttt detilVersiDBLite = " + versiDbLite);
 
         //region cek versi/kode database
         SQLiteDatabase.loadLibs(this);  //cek versi/kode database

@@ -103,10 +103,10 @@ public class PilihData1 extends Fragment implements View.OnClickListener, Subjec
 
         RVTarget3dt1.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        DBdftSbjctLite poyetas = new DBdftSbjctLite(getActivity());
+        DBdftSbjctLite dt1 = new DBdftSbjctLite(getActivity());
         listaArrayContactos = new ArrayList<>();
 // adapter untuk awal loading RV
-        adapterSbjct1 = new SubjectAdapter( poyetas.tampilDaftar(), this::goToUserdetail);
+        adapterSbjct1 = new SubjectAdapter( dt1.tampilDaftar(), this::goToUserdetail);
         listaArrayContactos = new ArrayList<>();
 
         RVTarget3dt1.setAdapter(adapterSbjct1);
@@ -124,7 +124,7 @@ public class PilihData1 extends Fragment implements View.OnClickListener, Subjec
                 if(charSequence.length() < 1) {
                     clearBtnTrgt3D1.setVisibility(View.GONE);
 
-                    adapterSbjct1 = new SubjectAdapter(new DBdftSbjctLite(getActivity()).tampilDaftar(), PilihData1.this::goToUserdetail);
+                    adapterSbjct1 = new SubjectAdapter(dt1.tampilDaftar(), PilihData1.this::goToUserdetail);
                     RVTarget3dt1.setAdapter(adapterSbjct1);
 
                 }else{

@@ -215,16 +215,16 @@ public class TargetFragment4kanan extends Fragment {
         mDatabaseHelper2Kanan = new DatabaseHelperDua(getActivity());
         // The code is read and saved here before loading the preferences below, so kodedbLokal
         // reflects this database.
-        Cursor kodeating = mDatabaseHelper2Kanan.getData();
+        Cursor dataKode = mDatabaseHelper2Kanan.getData();
 
-        if (kodeating.moveToFirst()) {
+        if (dataKode.moveToFirst()) {
             do {
                 StringBuilder stb = new StringBuilder();
-                int columnCount = kodeating.getColumnCount();
+                int columnCount = dataKode.getColumnCount();
                 for (int i = 0; i < columnCount; i++) {
                     // StringBuilder appends a null column value as the text "null", which then
                     // reaches the parse below.
-                    String colValue = kodeating.getString(i);
+                    String colValue = dataKode.getString(i);
                     stb.append(colValue);
                     if (i < columnCount - 1) {
                         stb.append("");
@@ -237,11 +237,11 @@ public class TargetFragment4kanan extends Fragment {
                 // For example, a row whose columns join to "x42y" gives 42. A remainder that is
                 // not a plain integer throws NumberFormatException. Every row overwrites the saved
                 // code, so the last row wins.
-                int kodesedi = Integer.parseInt(kodedatabase);
-                prefConfigs.savePREF_KODE_DATABASE_LOKAL(getActivity(), kodesedi);
-            } while (kodeating.moveToNext());
+                int kodeAngka = Integer.parseInt(kodedatabase);
+                prefConfigs.savePREF_KODE_DATABASE_LOKAL(getActivity(), kodeAngka);
+            } while (dataKode.moveToNext());
         }
-        kodeating.close();
+        dataKode.close();
 
 
         kodeTemplateDiServer = prefConfigs.loadPREF_KODE_APLIKASI_TEMPLATE_DI_SERVER(getActivity());
