@@ -166,8 +166,7 @@ public class SubDialogBackgroundColor extends Fragment implements View.OnClickLi
                             int  redcolor =255;
                             int bluecolor = 255;
                             int greencolor = 255;
-                            final int val = Color.WHITE;
-                            String kodewarna ="#"+ Integer.toHexString(val);
+                            String kodewarna ="#"+ Integer.toHexString(Color.WHITE);
                             dutawarna22.setBackgroundColor(Color.rgb(redcolor, greencolor, bluecolor));
                             dutakodewarna22.setText("RGB: "+  redcolor+", " + greencolor +", "+ bluecolor
                                     + " \nHex:" + kodewarna);
@@ -215,8 +214,7 @@ public class SubDialogBackgroundColor extends Fragment implements View.OnClickLi
                         int  redcolor =255;
                         int bluecolor = 255;
                         int greencolor = 255;
-                        final int val = Color.WHITE;
-                        String kodewarna ="#"+ Integer.toHexString(val);
+                        String kodewarna ="#"+ Integer.toHexString(Color.WHITE);
                         dutawarna22.setBackgroundColor(Color.rgb(redcolor, greencolor, bluecolor));
                         dutakodewarna22.setText("RGB: "+  redcolor+", " + greencolor +", "+ bluecolor
                                 + " \nHex:" + kodewarna);

@@ -126,9 +126,7 @@ public class DatabaseHelperDua extends SQLiteOpenHelper {
         myInput.close();
       }
     } else if(!cekdatadbnya.exists()){
-      String toastMesg = "database tidak ditemukan";
-      int duration = Toast.LENGTH_SHORT;
-      Toast.makeText(context, toastMesg, duration).show();
+      Toast.makeText(context, "database tidak ditemukan", Toast.LENGTH_SHORT).show();
     }
 
     } catch (Exception e) {
