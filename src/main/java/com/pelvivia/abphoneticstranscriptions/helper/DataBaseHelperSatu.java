@@ -62,37 +62,18 @@ public class DataBaseHelperSatu extends SQLiteOpenHelper {
 
     //untuk melakukan proses copy database dari assets ke lokasi aplikasi pada device
     public void copyDatabase(SQLiteDatabase db) {
-        InputStream myInput = null;
-        OutputStream myOutput = null;
-        boolean copied = false;
-        try {
-            myInput = context.getAssets().open(DATABASE_NAME);
-            myOutput = new FileOutputStream(DATABASE_PATH);
+        try (InputStream myInput = context.getAssets().open(DATABASE_NAME);
+             OutputStream myOutput = new FileOutputStream(DATABASE_PATH)) {
             byte[] buffer = new byte[1024];
             int length;
             while ((length = myInput.read(buffer)) > 0) {
                 myOutput.write(buffer, 0, length);
             }
             myOutput.flush();
-            myOutput.close();
-            myOutput = null;
-            copied = true;
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            try {
-                if (myOutput != null) myOutput.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-            try {
-                if (myInput != null) myInput.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-            if (!copied) {
-                new File(DATABASE_PATH).delete();
-            }
+            // A partial copy would pass the existence check later, so it is removed.
+            new File(DATABASE_PATH).delete();
         }
     }
 

@@ -71,35 +71,18 @@ public class DataBaseHelperTiga extends SQLiteOpenHelper {
 
     //untuk melakukan proses copy database dari assets ke lokasi aplikasi pada device
     public void copyDatabase() {
-        InputStream myInput = null;
-        OutputStream myOutput = null;
-        boolean sukses = false;
-        try {
-            myInput = context.getAssets().open(DATABASE_NAME);
-            myOutput = new FileOutputStream(DATABASE_PATH);
+        try (InputStream myInput = context.getAssets().open(DATABASE_NAME);
+             OutputStream myOutput = new FileOutputStream(DATABASE_PATH)) {
             byte[] buffer = new byte[1024];
             int length;
             while ((length = myInput.read(buffer)) > 0) {
                 myOutput.write(buffer, 0, length);
             }
             myOutput.flush();
-            myOutput.close();
-            myOutput = null;
-            sukses = true;
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            try {
-                if (myOutput != null) myOutput.close();
-            } catch (IOException ignored) {
-            }
-            try {
-                if (myInput != null) myInput.close();
-            } catch (IOException ignored) {
-            }
-            if (!sukses) {
-                new File(DATABASE_PATH).delete();
-            }
+            // A partial copy would pass the existence check later, so it is removed.
+            new File(DATABASE_PATH).delete();
         }
     }
 

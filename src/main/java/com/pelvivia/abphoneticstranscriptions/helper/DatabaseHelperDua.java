@@ -7,6 +7,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 import net.sqlcipher.Cursor;
@@ -101,29 +102,20 @@ public class DatabaseHelperDua extends SQLiteOpenHelper {
 
 
       //start of actual functions
-      FileInputStream myInput = new FileInputStream(checkDB2);
-      OutputStream myOutput = null;
-      boolean selesai = false;
-      try {
-        myOutput = new FileOutputStream(checkDB);
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-          myOutput.write(buffer, 0, length);
-        }
-        //end of actual functions
-        myOutput.flush();
-        myOutput.close();
-        myOutput = null;
-        selesai = true;
-      } finally {
-        if (myOutput != null) {
-          try { myOutput.close(); } catch (Exception ignored) {}
-        }
-        if (!selesai) {
+      try (FileInputStream myInput = new FileInputStream(checkDB2)) {
+        try (OutputStream myOutput = new FileOutputStream(checkDB)) {
+          byte[] buffer = new byte[1024];
+          int length;
+          while ((length = myInput.read(buffer)) > 0) {
+            myOutput.write(buffer, 0, length);
+          }
+          //end of actual functions
+          myOutput.flush();
+        } catch (IOException e) {
+          // A partial copy would pass the existence check later, so it is removed.
           checkDB.delete();
+          throw e;
         }
-        myInput.close();
       }
     } else if(!cekdatadbnya.exists()){
       Toast.makeText(context, "database tidak ditemukan", Toast.LENGTH_SHORT).show();

@@ -362,13 +362,13 @@ public class LogikaNominal {
             System.out.println("ttttttttttttttttttttttttt Urutan tidak valid");
         }
         // Narrows the reading to the '*' section of slot 2 that holds the picked property. A null
-        // frasaYangAkuCari throws inside cariPosisiFrasaPersisDiProperty, and the catch then keeps the
+        // frasaYangAkuCari throws inside cariPosisiFrasaDiProperty, and the catch then keeps the
         // random picks made above.
         try {
             // First 1-based section that holds the phrase as one of its trimmed '@' items, or 0
             // when none does. With 0, every getFrasaByIndexBatasBintang call below returns its
             // fixed 'Tidak ada frasa' text.
-            int urutanKeberapa = cariPosisiFrasaPersisDiProperty(frasaYangAkuCari, KodeNominalKhusus2);
+            int urutanKeberapa = cariPosisiFrasaDiProperty(frasaYangAkuCari, KodeNominalKhusus2);
             Log.d("logikaKonteksssss uuuu",
                     "cekTrufasleSubjekDanNominal: urutanKeberapa tttttttttt = " + urutanKeberapa);
             FrasaKotorAdaAtFrase2 = getFrasaByIndexBatasBintang(KodeNominalKhusus2, urutanKeberapa);
@@ -3209,17 +3209,6 @@ public String denganMengganti() {
     }
 
     public static int cariPosisiFrasaDiProperty(String frasa, String data) {
-        // Substring test on '*' sections. Returns 0 when absent, and a null frasa throws.
-        String[] parts = data.split("\\*");
-        for (int i = 0; i < parts.length; i++) {
-            if (parts[i].contains(frasa)) {
-                return i + 1;
-            }
-        }
-        return 0;
-    }
-
-    private static int cariPosisiFrasaPersisDiProperty(String frasa, String data) {
         // Exact trimmed match on '@' items inside '*' sections. Returns 0 when absent, and a null
         // frasa throws.
         String[] parts = data.split("\\*");
