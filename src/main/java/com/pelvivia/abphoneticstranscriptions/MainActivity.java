@@ -852,6 +852,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     //region SetUpfullscreen \\ onPause // onStop // onResume()
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(myReceiver);
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         setUpFullScreen();

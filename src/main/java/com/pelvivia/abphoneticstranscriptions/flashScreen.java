@@ -134,6 +134,7 @@ public class flashScreen extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(myReceiver);
     }
 
     public static int getConnectivityStatus(Context context) {

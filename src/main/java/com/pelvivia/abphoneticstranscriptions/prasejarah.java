@@ -59,6 +59,7 @@ public class prasejarah extends AppCompatActivity {
     Animation animation1, animation2, animation3;
     ImageView imageView1, imageView2, imageView3;
     private long downloadDBPabrik;
+    private BroadcastReceiver downloadReceiver;
     DataBaseHelperTiga mDatabaseHelper3;
     String urldatabasepertamakali = System.getProperty("database.download.url", "https://downloads.example/downloadDB/database_kamus206");
     SQLiteDatabase db;
@@ -222,7 +223,7 @@ public class prasejarah extends AppCompatActivity {
         tampilkanpesaninternet.setAnimation(togelin);
 
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(downloadReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Log.d("FadeMove", "onReceive: ttt downloadmenejer");
@@ -273,6 +274,7 @@ public class prasejarah extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(downloadReceiver);
 
     }
 

@@ -12,8 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -68,5 +72,15 @@ public class StartTest {
         flashScreen splash = Robolectric.buildActivity(flashScreen.class).setup().get();
         assertEquals("Version 10", splash.Version_flashScreen.getText().toString());
         assertTrue(splash.Description_flashScreen.getText().toString().startsWith("AB Phonetics Transcription"));
+    }
+
+    @Test
+    public void screensLeaveNoReceiverBehindOnceDestroyed() throws Exception {
+        AppHost.start();
+        for (Class<? extends android.app.Activity> screen : List.of(prasejarah.class, MainActivity.class, flashScreen.class, halamanUpdate.class)) {
+            int registered = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size();
+            Robolectric.buildActivity(screen).setup().destroy();
+            assertEquals(screen.getSimpleName(), registered, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
+        }
     }
 }
