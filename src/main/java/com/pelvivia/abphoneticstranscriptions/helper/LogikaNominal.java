@@ -94,6 +94,8 @@ public class LogikaNominal {
 
         this.tensespilihan = prefConfigs.loadPREF_PILIH_TENSES(context.getApplicationContext());
         this.subjectpilihan = prefConfigs.loadPREF_PILIH_SUBJECT(context.getApplicationContext());
+        this.verbpilihan = prefConfigs.loadPREF_PILIH_VERB(context.getApplicationContext());
+        this.objectpilihan = prefConfigs.loadPREF_PILIH_OBJECT(context.getApplicationContext());
         this.nominalpilihan = prefConfigs.loadPREF_PILIH_NOMINAL(context.getApplicationContext());
 
         // Math.random() is in [0, 1), so rand2 is in [0, 2) and the cast gives 0 or 1. randomweus2
