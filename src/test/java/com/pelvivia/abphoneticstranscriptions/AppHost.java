@@ -79,6 +79,8 @@ public class AppHost {
     /** Starts one activity as the system does for this intent. */
     public void open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        destroyIfFinished();
+        registeredBefore = registeredReceivers();
         controller = Robolectric.buildActivity(type, intent).setup();
         activity = controller.get();
     }
@@ -250,6 +252,30 @@ public class AppHost {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
+        destroyIfFinished();
+    }
+
+    private List<Object> registeredBefore;
+
+    private static List<Object> registeredReceivers() {
+        List<Object> receivers = new ArrayList<>();
+        for (ShadowApplication.Wrapper registered : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            receivers.add(registered.broadcastReceiver);
+        }
+        return receivers;
+    }
+
+    /** As the system does, destroys a finished activity and warns of each receiver that it left registered. */
+    private void destroyIfFinished() {
+        if (controller == null || !activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
+        controller.pause().stop().destroy();
+        for (Object receiver : registeredReceivers()) {
+            if (!registeredBefore.contains(receiver)) {
+                System.out.println("== " + activity.getClass().getSimpleName() + " has leaked IntentReceiver " + receiver.getClass().getName());
+            }
+        }
     }
 
     /** A finger's tap on the middle of the view: the touch goes to whatever takes it there (e.g. a list row). */
